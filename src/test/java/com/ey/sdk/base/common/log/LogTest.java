@@ -1,0 +1,39 @@
+package com.ey.sdk.base.common.log;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ey.sdk.base.ad.loader.LogPrinter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** J16: the Log facade reaches LogPrinter only once init has registered it with debug on. */
+@RunWith(RobolectricTestRunner.class)
+public class LogTest {
+
+    @Test
+    public void initRegistersThePrinterOnlyWithDebugOn() {
+        Log.debugEnabled = false;
+        Log.init(RuntimeEnvironment.getApplication());
+        assertTrue(Log.INSTANCE.loggers.isEmpty());
+        Log.d("silent ====");
+
+        Log.debugEnabled = true;
+        Log.init(RuntimeEnvironment.getApplication());
+        Log.init(RuntimeEnvironment.getApplication());
+        assertEquals(1, Log.INSTANCE.loggers.size());
+        assertTrue(Log.INSTANCE.loggers.get(0) instanceof LogPrinter);
+
+        ShadowLog.clear();
+        Log.d("debug ====");
+        Log.e("error ====");
+        Log.i("info ====");
+        Log.w("warn ====");
+        assertEquals(4, ShadowLog.getLogsForTag(Log.getTag()).size());
+        assertEquals("error ====", ShadowLog.getLogsForTag(Log.getTag()).get(1).msg);
+    }
+}
