@@ -3,13 +3,40 @@ package com.ey.sdk.base.service;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.text.TextUtils;
 
+import com.ey.sdk.base.ad.loader.ActionConfig;
+import com.ey.sdk.base.ad.loader.ActionHandler;
+import com.ey.sdk.base.ad.loader.CloudManager;
+import com.ey.sdk.base.ad.loader.CloudPlugin;
+import com.ey.sdk.base.ad.loader.CrossManager;
+import com.ey.sdk.base.ad.loader.CrossPlugin;
+import com.ey.sdk.base.ad.loader.GdprPlugin;
+import com.ey.sdk.base.ad.loader.GdprPluginManager;
+import com.ey.sdk.base.ad.loader.PluginUpdater;
+import com.ey.sdk.base.ad.loader.PushPlugin;
+import com.ey.sdk.base.ad.loader.PushPluginManager;
+import com.ey.sdk.base.ad.loader.ReportManager;
+import com.ey.sdk.base.ad.loader.ReportPlugin;
+import com.ey.sdk.base.ad.loader.SharePluginManager;
+import com.ey.sdk.base.ad.loader.UpdatePlugin;
 import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.common.utils.BaseUtils;
 import com.ey.sdk.base.common.utils.StoreUtils;
+import com.ey.sdk.base.framework.plugin.contract.SharePlugin;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
 /**
- * The SDK's core: started by ActivityTracker when the application is created, it keeps the game's
- * main activity (the first activity created) and the values the SDK stores for the device.
+ * The SDK's core: started by ActivityTracker when the application is created, it reads the plugin
+ * config asset, creates each plugin by class name, hands it to the manager of its kind and
+ * forwards the game's main activity (the first activity created) lifecycle to every plugin. It
+ * also keeps the cloud config and the values the SDK stores for the device.
  */
 public class SDKManager {
 
@@ -31,11 +58,79 @@ public class SDKManager {
 
     public Application application;
     public Activity mainActivity;
+    public final List<ActionHandler> handlers = new ArrayList<>();
+    public JSONObject defConfig;
 
     public void init(Application application) {
         this.application = application;
         Log.init(application);
         Log.d("sdk init ==================== " + application.getPackageName());
+        registerPlugins(application, BaseUtils.getLog(application, "plugins"));
+        CloudManager.getInstance().requestConfig(new CloudConfigListener(this));
+    }
+
+    /**
+     * Registers every entry of a plugin config (a JSON array of ActionConfig entries) that names a
+     * class it could create; the others are skipped.
+     */
+    public void registerPlugins(Context context, String text) {
+        if (TextUtils.isEmpty(text)) {
+            Log.w("sdk ==================== no plugin config");
+            return;
+        }
+        try {
+            JSONArray entries = new JSONArray(text);
+            for (int i = 0; i < entries.length(); i++) {
+                try {
+                    ActionConfig config = ActionConfig.fromJson(entries.getJSONObject(i));
+                    if (config == null || config.getHandler() == null) {
+                        Log.w("sdk ==================== skip plugin entry " + i);
+                        continue;
+                    }
+                    registerPlugin(context, config);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void registerPlugin(Context context, ActionConfig config) {
+        ActionHandler handler = config.getHandler();
+        Log.d("sdk register plugin ==================== " + config.getName() + ":" + config.getClassName());
+        handlers.add(handler);
+        if (handler instanceof ReportPlugin) {
+            ReportManager.getInstance().initPlugin(context, config);
+        } else if (handler instanceof CloudPlugin) {
+            CloudManager.getInstance().registerPlugin(context, config);
+        } else if (handler instanceof CrossPlugin) {
+            CrossManager.getInstance().registerPlugin(context, config);
+        } else if (handler instanceof GdprPlugin) {
+            GdprPluginManager.getInstance().initPlugin(context, config);
+        } else if (handler instanceof PushPlugin) {
+            PushPluginManager.getInstance().initPlugin(context, config);
+        } else if (handler instanceof SharePlugin) {
+            SharePluginManager.getInstance().initPlugin(context, config);
+        } else if (handler instanceof UpdatePlugin) {
+            PluginUpdater.getInstance().initPlugin(context, config);
+        } else {
+            handler.init(context, config.getParams());
+        }
+    }
+
+    public void applyCloudConfig(JSONObject config) {
+        Log.d("sdk cloud config ==================== " + config);
+        defConfig = config;
+    }
+
+    public boolean isHaveDefConfig() {
+        return defConfig != null;
+    }
+
+    public String getDefConfig(String key) {
+        return defConfig == null ? "" : defConfig.optString(key);
     }
 
     public Activity getMainActivity() {
@@ -43,27 +138,51 @@ public class SDKManager {
     }
 
     public void onCreate(Activity activity) {
-        if (mainActivity == null) {
-            mainActivity = activity;
-            Log.d("sdk main activity ==================== " + activity.getClass().getName());
+        if (mainActivity != null) {
+            return;
         }
+        mainActivity = activity;
+        Log.d("sdk main activity ==================== " + activity.getClass().getName());
+        dispatch(activity, handler -> handler.onCreate(activity));
     }
 
     public void onStart(Activity activity) {
+        dispatch(activity, ActionHandler::onStart);
     }
 
     public void onResume(Activity activity) {
+        dispatch(activity, ActionHandler::onResume);
     }
 
     public void onPause(Activity activity) {
+        dispatch(activity, ActionHandler::onPause);
     }
 
     public void onStop(Activity activity) {
+        dispatch(activity, ActionHandler::onStop);
     }
 
     public void onDestroy(Activity activity) {
+        dispatch(activity, ActionHandler::onDestroy);
         if (activity == mainActivity) {
             mainActivity = null;
+        }
+    }
+
+    /**
+     * Hands one lifecycle call of the main activity to every plugin; a plugin that throws does not
+     * stop the others.
+     */
+    public void dispatch(Activity activity, Consumer<ActionHandler> call) {
+        if (activity != mainActivity) {
+            return;
+        }
+        for (ActionHandler handler : handlers) {
+            try {
+                call.accept(handler);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 

@@ -9,17 +9,16 @@ import static org.junit.Assert.assertTrue;
 import com.ey.sdk.base.ad.loader.ActivityTracker;
 import com.ey.sdk.base.service.SDKManager;
 
+import com.ey.sdk.testing.SdkTest;
+
 import org.cocos2dx.cpp.AppActivity;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** J1: the host creates EasyApplication from the manifest and its lifecycle reaches ActivityTracker. */
-@RunWith(RobolectricTestRunner.class)
-public class EasyApplicationTest {
+public class EasyApplicationTest extends SdkTest {
 
     @Test
     public void trackerFollowsTheLauncherActivity() {

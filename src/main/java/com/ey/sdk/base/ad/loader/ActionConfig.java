@@ -210,6 +210,13 @@ public class ActionConfig {
     /**
      * 行为名称
      */
+    public String getName() {
+        return this.name;
+    }
+
+    /**
+     * 行为名称
+     */
     public void setName(String name) {
         String s = "\u06ec\u06e5\u06d7\u06d6\u06d9\u06d8\u06d8\u06d6\u06e1\u06dc\u06d7\u06e2\u06d6\u06d8\u06e6\u06e0\u06d8\u06d9\u06d7\u06e7";
         while (true) {

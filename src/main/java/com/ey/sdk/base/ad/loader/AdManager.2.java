@@ -24,7 +24,7 @@ public class AdManager {
     /**
      * 初始化广告插件
      */
-    public void initPlugin(Context context, PluginInfo pluginInfo) {
+    public void initPlugin(Context context, ActionConfig pluginInfo) {
         // 执行顺序由状态字符串的 hashCode 决定
         String result = "\u06eb\u06e7\u06e5\u06d8\u06e4\u06e2\u06e8\u06d8\u06e2\u06d9\u06e8\u06db\u06d6\u06ec\u06d9\u06dc\u06df\u06d8\u06d7\u06e1\u06d8\u06e4\u06d9\u06e6\u06d8\u06eb\u06d7\u06e2\u06d6\u06e7";
         while (true) {

@@ -30,7 +30,7 @@ public class CloudManager {
 
     public final List plugins = new ArrayList();
 
-    public void registerPlugin(Context context, PluginInfo pluginInfo) {
+    public void registerPlugin(Context context, ActionConfig pluginInfo) {
         if (pluginInfo.getHandler() instanceof CloudPlugin) {
             try {
                 CloudPlugin cloudPlugin = (CloudPlugin) pluginInfo.getHandler();

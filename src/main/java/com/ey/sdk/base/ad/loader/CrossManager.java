@@ -24,7 +24,7 @@ public class CrossManager {
     }
 
 
-    public void registerPlugin(Context context, PluginInfo info) {
+    public void registerPlugin(Context context, ActionConfig info) {
         if (info.getHandler() instanceof CrossPlugin) {
             try {
                 CrossPlugin crossPlugin = (CrossPlugin) info.getHandler();

@@ -79,7 +79,7 @@ public class HwebManager {
      * Accepts the handler only if it implements HwebPlugin. Any other handler just logs a warning,
      * and the plugin field keeps whatever it held before.
      */
-    public void initPlugin(Context context, PluginInfo info) {
+    public void initPlugin(Context context, ActionConfig info) {
 
         String state = "\u06d7\u06e7\u06e1\u06d8\u06d6\u06e6\u06d6\u06d8\u06d8\u06e0\u06eb\u06e8\u06e6\u06ec\u06e1\u06e5\u06dc\u06e6\u06d6\u06e7\u06d8\u06d8\u06d8\u06d8\u06d7\u06e8\u06d9";
         while (true) {

@@ -35,7 +35,7 @@ public class PluginUpdater
     /**
      * 初始化插件
      */
-    public void initPlugin(Context context, PluginInfo pluginInfo)
+    public void initPlugin(Context context, ActionConfig pluginInfo)
     {
         // A handler that is not an UpdatePlugin is skipped and leaves any earlier plugin in place.
         if (!(pluginInfo.getHandler() instanceof UpdatePlugin))

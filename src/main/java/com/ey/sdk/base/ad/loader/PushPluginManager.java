@@ -26,7 +26,7 @@ public class PushPluginManager {
     /**
      * A handler that is not a PushPlugin leaves the current plugin unchanged.
      */
-    public void initPlugin(Context mContext, PluginInfo pluginInfo) {
+    public void initPlugin(Context mContext, ActionConfig pluginInfo) {
 
         //进行推送插件注册。
         if (pluginInfo.getHandler() instanceof PushPlugin) {

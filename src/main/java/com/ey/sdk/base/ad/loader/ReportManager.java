@@ -72,7 +72,7 @@ public class ReportManager {
 
 	public void initPlugin(Context context, ActionConfig actionconfig)
 	{
-		if (!(actionconfig.getPlugin() instanceof ReportPlugin))
+		if (!(actionconfig.getHandler() instanceof ReportPlugin))
 		{
 			Log.w("plugin is not implement IReport");
 			return;
@@ -80,12 +80,12 @@ public class ReportManager {
 		try
 		{
 			// A repeated key is ignored, so the first config registered for a key wins.
-			if (!configs.containsKey(actionconfig.getKey()))
+			if (!configs.containsKey(actionconfig.getName()))
 			{
-				configs.put(actionconfig.getKey(), actionconfig);
+				configs.put(actionconfig.getName(), actionconfig);
 				// The plugin is registered before init, so if init throws it stays in the list and
 				// its key stays taken.
-				ReportPlugin reportplugin = (ReportPlugin) actionconfig.getPlugin();
+				ReportPlugin reportplugin = (ReportPlugin) actionconfig.getHandler();
 				plugins.add(reportplugin);
 				reportplugin.init(context, actionconfig.getParams());
 			}

@@ -3,6 +3,7 @@ package com.ey.sdk.base.ad.loader;
 import android.content.Context;
 
 import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.framework.plugin.contract.SharePlugin;
 
 public class SharePluginManager {
     public static volatile SharePluginManager sharedInstance;

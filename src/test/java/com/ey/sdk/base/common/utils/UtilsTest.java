@@ -20,19 +20,18 @@ import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.base.model.UserInfo;
 import com.ey.sdk.base.service.SDKManager;
 
+import com.ey.sdk.testing.SdkTest;
+
 import org.cocos2dx.cpp.AppActivity;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** J17: device info, network, dp/px, landscape, ad containers and the models. */
-@RunWith(RobolectricTestRunner.class)
-public class UtilsTest {
+public class UtilsTest extends SdkTest {
 
     Context context = RuntimeEnvironment.getApplication();
 
