@@ -1,13 +1,26 @@
 package com.ey.sdk.testing;
 
 import com.ey.sdk.base.ad.loader.ActivityTracker;
+import com.ey.sdk.base.ad.loader.AdEventManager;
+import com.ey.sdk.base.ad.loader.AdListeners;
+import com.ey.sdk.base.ad.loader.AdManager;
+import com.ey.sdk.base.ad.loader.BannerLoader;
 import com.ey.sdk.base.ad.loader.CloudManager;
 import com.ey.sdk.base.ad.loader.CrossManager;
 import com.ey.sdk.base.ad.loader.GdprPluginManager;
+import com.ey.sdk.base.ad.loader.GlobalConfig;
+import com.ey.sdk.base.ad.loader.HwebManager;
+import com.ey.sdk.base.ad.loader.IdleInterstitialLoader;
+import com.ey.sdk.base.ad.loader.InterstitialControl;
+import com.ey.sdk.base.ad.loader.NativeControl;
+import com.ey.sdk.base.ad.loader.NativeInterstitialManager;
 import com.ey.sdk.base.ad.loader.PluginUpdater;
 import com.ey.sdk.base.ad.loader.PushPluginManager;
 import com.ey.sdk.base.ad.loader.ReportManager;
+import com.ey.sdk.base.ad.loader.RewardControl;
 import com.ey.sdk.base.ad.loader.SharePluginManager;
+import com.ey.sdk.base.ad.loader.WebController;
+import com.ey.sdk.base.ad.loader.WebStateManager;
 import com.ey.sdk.base.service.SDKManager;
 
 import org.junit.After;
@@ -34,5 +47,30 @@ public abstract class SdkTest {
         PushPluginManager.instance = null;
         SharePluginManager.sharedInstance = null;
         PluginUpdater.instance = null;
+        HwebManager.instance = null;
+        WebController.instance = null;
+        WebStateManager.instance = null;
+        if (RewardControl.instance != null) {
+            RewardControl.instance.shutdownScheduler();
+        }
+        if (BannerLoader.instance != null) {
+            BannerLoader.instance.scheduler.shutdownNow();
+        }
+        if (IdleInterstitialLoader.instance != null) {
+            IdleInterstitialLoader.instance.scheduler.shutdownNow();
+        }
+        if (NativeInterstitialManager.instance != null) {
+            NativeInterstitialManager.instance.shutdownExecutor();
+        }
+        AdManager.instance = null;
+        RewardControl.instance = null;
+        InterstitialControl.instance = null;
+        NativeControl.instance = null;
+        BannerLoader.instance = null;
+        IdleInterstitialLoader.instance = null;
+        NativeInterstitialManager.instance = null;
+        GlobalConfig.instance = null;
+        AdListeners.AdListenerProxy.adShowing = false;
+        AdEventManager.AdEventForwarder.events.clear();
     }
 }

@@ -6,11 +6,9 @@ import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import org.json.JSONObject;
 
@@ -147,39 +145,7 @@ public class AdmobRewardAd extends IBBaseAd {
                     // The call returns at once. onAdFailedToLoad or onAdLoaded runs later, so
                     // nothing after this point in load() sees the outcome. mActivity is passed as
                     // the context.
-                    RewardedAd.load(mActivity, this.adPosId, adRequest, new RewardedAdLoadCallback() {
-                        @Override
-                        public void onAdFailedToLoad(LoadAdError loadAdError) {
-                            // Both flags are cleared so that, after a failure, loading no longer
-                            // reports a request in flight and ready does not claim an ad.
-                            loading = false;
-                            ready = false;
-                            if (targetListener != null) {
-                                // The listener is optional. Only the LoadAdError message is passed
-                                // on, not its code.
-                                targetListener.onLoadFail(loadAdError.getMessage());
-                            }
-                        }
-
-                        @Override
-                        public void onAdLoaded(RewardedAd ad) {
-                            // The ad is stored before ready becomes true, so anything that sees
-                            // ready also finds a non-null rewardedAd.
-                            rewardedAd = ad;
-                            // This is kept for getAdInfo, which reads the mediation adapter
-                            // details from it.
-                            responseInfo = rewardedAd.getResponseInfo();
-                            // Paid events report micros. For example, 2,500 micros becomes 0.0025
-                            // and 1,500,000 becomes 1.5. Each event replaces revenue rather than
-                            // adding to it.
-                            rewardedAd.setOnPaidEventListener(adValue -> revenue = adValue.getValueMicros() / 1000000.0);
-                            loading = false;
-                            ready = true;
-                            if (targetListener != null) {
-                                targetListener.onLoadSuccess();
-                            }
-                        }
-                    });
+                    RewardedAd.load(mActivity, this.adPosId, adRequest, new AdmobRewardAdCallback(this));
                     $ = "\u06db\u06db\u06e1\u06d8\u06e8\u06d6\u06d6\u06d6\u06eb\u06e5\u06d8\u06d7\u06e7\u06df\u06da\u06e5\u06e8\u06ec\u06e8\u06dc\u06d8";
                     continue;
                 default:
@@ -238,7 +204,7 @@ public class AdmobRewardAd extends IBBaseAd {
                     // The reward listener handed to show() is notifyReward. This is the only path
                     // that raises onAdReward, and it is separate from the close and show
                     // callbacks.
-                    this.rewardedAd.show(mActivity, this::notifyReward);
+                    this.rewardedAd.show(mActivity, new AdmobRewardAdRewardListener(this));
                     $ = "\u06da\u06d6\u06da\u06e5\u06db\u06e5\u06d8\u06e4\u06ec\u06df\u06d8\u06e5\u06e5\u06d6\u06eb\u06d8\u06d8\u06e5\u06d6\u06e7\u06e2\u06db\u06dc\u06d8";
                     continue;
                 case 1691523732: {
@@ -490,6 +456,10 @@ public class AdmobRewardAd extends IBBaseAd {
      * Called by the SDK when the user earns the reward. It logs the event and forwards onAdReward.
      * The RewardItem is not passed on.
      */
+    public static /* synthetic */ void $r8$lambda$rPXoVu3RcomFD_XNg8aKfyeYpac(AdmobRewardAd ad, RewardItem rewardItem) {
+        ad.notifyReward(rewardItem);
+    }
+
     private void notifyReward(RewardItem rewardItem) {
         ITargetListener targetListener = null;
         String $ = "\u06df\u06d8\u06dc\u06d8\u06df\u06e8\u06e0\u06e2\u06d6\u06d6\u06d8\u06e2\u06da\u06e5\u06e4\u06d8\u06d9\u06e8\u06db\u06d7\u06e8\u06d6";

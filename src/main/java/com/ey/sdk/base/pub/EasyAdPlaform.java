@@ -47,7 +47,7 @@ public class EasyAdPlaform {
 	}
 
 	public void show(AdType type, String placement) {
-		AdManager.getInstance().show(type, placement);
+		AdManager.getInstance().showAd(type, placement);
 	}
 
 }

@@ -7,12 +7,16 @@ import android.text.TextUtils;
 
 import com.ey.sdk.base.ad.loader.ActionConfig;
 import com.ey.sdk.base.ad.loader.ActionHandler;
+import com.ey.sdk.base.ad.loader.AdManager;
+import com.ey.sdk.base.ad.loader.AdPlugin;
 import com.ey.sdk.base.ad.loader.CloudManager;
 import com.ey.sdk.base.ad.loader.CloudPlugin;
 import com.ey.sdk.base.ad.loader.CrossManager;
 import com.ey.sdk.base.ad.loader.CrossPlugin;
 import com.ey.sdk.base.ad.loader.GdprPlugin;
 import com.ey.sdk.base.ad.loader.GdprPluginManager;
+import com.ey.sdk.base.ad.loader.HwebManager;
+import com.ey.sdk.base.ad.loader.IdleInterstitialLoader;
 import com.ey.sdk.base.ad.loader.PluginUpdater;
 import com.ey.sdk.base.ad.loader.PushPlugin;
 import com.ey.sdk.base.ad.loader.PushPluginManager;
@@ -23,13 +27,18 @@ import com.ey.sdk.base.ad.loader.UpdatePlugin;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.BaseUtils;
 import com.ey.sdk.base.common.utils.StoreUtils;
+import com.ey.sdk.base.framework.plugin.contract.HwebPlugin;
 import com.ey.sdk.base.framework.plugin.contract.SharePlugin;
+import com.ey.sdk.base.listener.ISDKListener;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Consumer;
 
 /**
@@ -42,6 +51,8 @@ public class SDKManager {
 
     public static final String KEY_GAID = "sdk_gaid";
     public static final String KEY_COUNTRY = "sdk_country_code";
+    public static final String KEY_LOGIN_DAY = "sdk_login_day";
+    public static final String KEY_LOGIN_DATE = "sdk_login_date";
 
     public static volatile SDKManager instance;
 
@@ -60,11 +71,15 @@ public class SDKManager {
     public Activity mainActivity;
     public final List<ActionHandler> handlers = new ArrayList<>();
     public JSONObject defConfig;
+    public ISDKListener listener;
+    public long lastLoginTime;
 
     public void init(Application application) {
         this.application = application;
         Log.init(application);
         Log.d("sdk init ==================== " + application.getPackageName());
+        lastLoginTime = System.currentTimeMillis();
+        countLoginDay(application);
         registerPlugins(application, BaseUtils.getLog(application, "plugins"));
         CloudManager.getInstance().requestConfig(new CloudConfigListener(this));
     }
@@ -101,7 +116,9 @@ public class SDKManager {
         ActionHandler handler = config.getHandler();
         Log.d("sdk register plugin ==================== " + config.getName() + ":" + config.getClassName());
         handlers.add(handler);
-        if (handler instanceof ReportPlugin) {
+        if (handler instanceof AdPlugin) {
+            AdManager.getInstance().initPlugin(context, config);
+        } else if (handler instanceof ReportPlugin) {
             ReportManager.getInstance().initPlugin(context, config);
         } else if (handler instanceof CloudPlugin) {
             CloudManager.getInstance().registerPlugin(context, config);
@@ -115,6 +132,8 @@ public class SDKManager {
             SharePluginManager.getInstance().initPlugin(context, config);
         } else if (handler instanceof UpdatePlugin) {
             PluginUpdater.getInstance().initPlugin(context, config);
+        } else if (handler instanceof HwebPlugin) {
+            HwebManager.getInstance().initPlugin(context, config);
         } else {
             handler.init(context, config.getParams());
         }
@@ -123,6 +142,9 @@ public class SDKManager {
     public void applyCloudConfig(JSONObject config) {
         Log.d("sdk cloud config ==================== " + config);
         defConfig = config;
+        if (IdleInterstitialLoader.instance != null) {
+            IdleInterstitialLoader.instance.loadIntervalConfig();
+        }
     }
 
     public boolean isHaveDefConfig() {
@@ -156,6 +178,9 @@ public class SDKManager {
 
     public void onPause(Activity activity) {
         dispatch(activity, ActionHandler::onPause);
+        if (activity == mainActivity) {
+            AdManager.getInstance().pause();
+        }
     }
 
     public void onStop(Activity activity) {
@@ -165,6 +190,7 @@ public class SDKManager {
     public void onDestroy(Activity activity) {
         dispatch(activity, ActionHandler::onDestroy);
         if (activity == mainActivity) {
+            AdManager.getInstance().destroy();
             mainActivity = null;
         }
     }
@@ -184,6 +210,34 @@ public class SDKManager {
                 e.printStackTrace();
             }
         }
+    }
+
+    /**
+     * Counts the days the game was started on: day 1 is the first.
+     */
+    public void countLoginDay(Context context) {
+        String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date(lastLoginTime));
+        if (!today.equals(StoreUtils.getString(context, KEY_LOGIN_DATE, ""))) {
+            StoreUtils.putString(context, KEY_LOGIN_DATE, today);
+            StoreUtils.putInt(context, KEY_LOGIN_DAY, StoreUtils.getInt(context, KEY_LOGIN_DAY, 0) + 1);
+        }
+        Log.d("sdk login day ==================== " + getLoginDay());
+    }
+
+    public int getLoginDay() {
+        return application == null ? 1 : StoreUtils.getInt(application, KEY_LOGIN_DAY, 1);
+    }
+
+    public long getLastLoginTime() {
+        return lastLoginTime;
+    }
+
+    public ISDKListener getListener() {
+        return listener;
+    }
+
+    public void setListener(ISDKListener listener) {
+        this.listener = listener;
     }
 
     public String getGaid(Context context) {

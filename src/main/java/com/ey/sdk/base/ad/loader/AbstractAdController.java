@@ -1,17 +1,231 @@
 package com.ey.sdk.base.ad.loader;
 
 import android.app.Activity;
+import android.view.View;
+
+import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.listener.IAdListener;
+import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
+import com.ey.sdk.base.plugins.ad.cons.AdInstType;
+import com.ey.sdk.base.plugins.ad.cons.AdType;
 
 /**
- * Subclasses and callers set these public fields directly; activity must be non-null before
- * dispatchOnUi is called.
+ * Drives one ad instance of the ad plugin: loads and shows it on the activity's UI thread and
+ * turns its events into the game's IAdListener calls. Callers set these public fields directly;
+ * activity must be non-null before dispatchOnUi is called.
  */
-public abstract class AbstractAdController {
+public class AbstractAdController implements ITargetListener {
 
     public Activity activity;
     public IBBaseAd ad;
     public String placement;
+    public AdInstType adInstType;
+    public AdType adType;
+    public String adId;
+    public int index;
+    public boolean reloadNeeded = false;
+
+    public AbstractAdController(Activity activity, IBBaseAd ad, AdInstType adInstType, String adId, int index) {
+        this.activity = activity;
+        this.ad = ad;
+        this.adInstType = adInstType;
+        this.adType = AdManager.getAdType(adInstType);
+        this.adId = adId;
+        this.index = index;
+        ad.setAdListener(this);
+    }
+
+    public void load() {
+        activity.runOnUiThread(new LoadAdTask(this, adId));
+    }
+
+    public void loadAd(String adId) {
+        ad.load(adId);
+    }
+
+    public void reload() {
+        load();
+    }
+
+    public void playAd() {
+        activity.runOnUiThread(new ShowTask(this));
+    }
+
+    public void show() {
+        Log.d(adInstType + " ======================== show posId:" + adId + ", placement:" + placement);
+        ad.setSceneId(placement);
+        ad.show();
+        if (adType == AdType.Banner) {
+            GlobalConfig.getInstance().setBanner(this);
+        }
+    }
+
+    /**
+     * Rotates this showing banner: the next ready banner takes its place and this one is hidden,
+     * which reports its close and loads it again.
+     */
+    public void refresh() {
+        AbstractAdController next = BannerLoader.getInstance().firstLoaded();
+        if (next == null) {
+            Log.d("banner refresh ======================== no other banner ready");
+            return;
+        }
+        next.show();
+        hide();
+    }
+
+    /**
+     * After delay ms, on the UI thread: shows this ad when asked to and it is ready, else loads it.
+     */
+    public void startTimer(long delay, boolean show) {
+        activity.getWindow().getDecorView().postDelayed(() -> {
+            if (show && isReady()) {
+                playAd();
+            } else {
+                load();
+            }
+        }, delay);
+    }
+
+    public void refreshOnUi() {
+        activity.runOnUiThread(this::refresh);
+    }
+
+    public void hide() {
+        ad.hide();
+    }
+
+    public void setVisibility(int visibility) {
+        View view = ad.getContainer();
+        if (view != null) {
+            view.setVisibility(visibility);
+        }
+    }
+
+    public boolean isReady() {
+        return ad.isReady();
+    }
+
+    public boolean isAdLoading() {
+        return ad.isLoading();
+    }
+
+    public boolean isReloadNeeded() {
+        return reloadNeeded;
+    }
+
+    public double getRevenue() {
+        return ad.getRevenue();
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public String getPlacement() {
+        return placement;
+    }
+
+    public AdInstType getAdInstType() {
+        return adInstType;
+    }
+
+    public IBBaseAd getAd() {
+        return ad;
+    }
+
+    public View getAdView() {
+        return ad.getContainer();
+    }
+
+    public void pause() {
+        ad.onPause();
+    }
+
+    public void destroy() {
+        ad.onDestroy();
+    }
+
+    @Override
+    public void onLoadSuccess() {
+        reloadNeeded = false;
+        Log.d(adInstType + " ======================== load success posId:" + adId);
+    }
+
+    @Override
+    public void onLoadFail(String message) {
+        reloadNeeded = true;
+        Log.w(adInstType + " ======================== load fail posId:" + adId + ", " + message);
+        if (adInstType == AdInstType.RewardVideo) {
+            RewardControl.getInstance().queue(this);
+        } else if (adType == AdType.Banner) {
+            BannerLoader.getInstance().idleQueue.add(this);
+        }
+    }
+
+    @Override
+    public void onAdShow() {
+        if (adType == AdType.Reward) {
+            RewardControl.getInstance().showCount++;
+        } else if (adType != AdType.Banner) {
+            InterstitialControl.getInstance().showCount++;
+        }
+        if (adType != AdType.Banner) {
+            AdListeners.AdListenerProxy.onAdShow();
+        }
+        if ((adType == AdType.Inters || adType == AdType.Native) && IdleInterstitialLoader.instance != null) {
+            IdleInterstitialLoader.instance.restartIdleLoop();
+        }
+        forward("show");
+    }
+
+    @Override
+    public void onAdClick() {
+        forward("click");
+    }
+
+    @Override
+    public void onAdReward() {
+        forward("reward");
+    }
+
+    @Override
+    public void onAdClose() {
+        if (adType != AdType.Banner) {
+            AdListeners.AdListenerProxy.onAdClose();
+        }
+        forward("close");
+        // the shown ad is spent: load the next one for this instance
+        load();
+    }
+
+    /**
+     * Hands one event to the game's listener, on the main thread.
+     */
+    public void forward(String event) {
+        String type = adType.getAdType();
+        AdEventManager.AdEventForwarder.forward(() -> {
+            IAdListener listener = AdManager.getInstance().listener;
+            if (listener == null) {
+                return;
+            }
+            if (event.equals("show")) {
+                listener.onAdShow(type);
+            } else if (event.equals("click")) {
+                listener.onAdClick(type);
+            } else if (event.equals("reward")) {
+                listener.onAdReward(type);
+            } else {
+                listener.onAdClose(type);
+            }
+        });
+    }
+
+    @Override
+    public void onAdRevenue(Object adValue, Object data) {
+        Log.d(adInstType + " ======================== revenue:" + getRevenue());
+    }
 
     // Forwards onResume to the current ad, if there is one; the string switch only drives control flow.
     public void resumeAd() {

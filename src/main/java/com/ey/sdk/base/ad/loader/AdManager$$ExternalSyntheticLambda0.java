@@ -3,7 +3,7 @@ package com.ey.sdk.base.ad.loader;
 import com.ey.sdk.base.listener.IAdInitListener;
 
 /**
- * Adapts AdManager.init to IAdInitListener, calling it on the manager captured at construction and
+ * Adapts AdManager.onInit to IAdInitListener, calling it on the manager captured at construction and
  * passing the result flag through unchanged.
  */
 public final /* synthetic */ class AdManager$$ExternalSyntheticLambda0 implements IAdInitListener {
@@ -28,7 +28,7 @@ public final /* synthetic */ class AdManager$$ExternalSyntheticLambda0 implement
                     str = "\u06d7\u06e7\u06d7\u06e0\u06d7\u06d8\u06da\u06e0\u06dc\u06ec\u06eb\u06dc\u06d8\u06e5\u06d7\u06e5\u06d8";
                     continue;
                 case -670498649:
-                    this.f$0.init(z);
+                    this.f$0.onInit(z);
                     str = "\u06e1\u06dc\u06dc\u06d8\u06ec\u06e5\u06e7\u06d6\u06e0\u06d9\u06e1\u06e7\u06e6\u06d8\u06e5\u06d6\u06da\u06d7\u06e4\u06e6\u06d8\u06db\u06df\u06d8\u06d8";
                     continue;
                 case -416232985:

@@ -3,6 +3,7 @@ package com.ey.sdk.base.ad.loader;
 import android.content.Context;
 
 import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.framework.plugin.contract.HwebPlugin;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 
 /**
@@ -130,7 +131,7 @@ public class HwebManager {
                     state = "\u06ec\u06da\u06dc\u06d8\u06e8\u06e5\u06e4\u06e0\u06dc\u06e5\u06d8\u06db\u06d9\u06e6\u06da\u06eb\u06e7\u06e1\u06dc\u06e6\u06dc\u06e8\u06e6\u06e8\u06e2\u06e6";
                     continue;
                 case -1821821019:
-                    AdInstManager.getInstance().show(AdType.Inters);
+                    AdManager.getInstance().showAd(AdType.Inters, "");
                     state = "\u06eb\u06d6\u06e4\u06d9\u06d8\u06e6\u06d8\u06df\u06e4\u06e8\u06da\u06db\u06e7\u06df\u06da\u06d7";
                     continue;
                 case -1517045917:

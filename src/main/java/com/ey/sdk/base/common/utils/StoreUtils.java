@@ -17,6 +17,10 @@ public class StoreUtils {
         return getPrefs(context).getInt(key, defValue);
     }
 
+    public static void putInt(Context context, String key, int value) {
+        getPrefs(context).edit().putInt(key, value).apply();
+    }
+
     public static boolean getBoolean(Context context, String key, boolean defValue) {
         return getPrefs(context).getBoolean(key, defValue);
     }
