@@ -23,9 +23,24 @@ import com.ey.sdk.base.ad.loader.WebController;
 import com.ey.sdk.base.ad.loader.WebStateManager;
 import com.ey.sdk.base.service.SDKManager;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.listener.IAdListener;
+
+import org.cocos2dx.cpp.AppActivity;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Robolectric creates a new EasyApplication for every test but keeps static state: each test
@@ -33,6 +48,37 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class SdkTest {
+
+    /** What the game's ad listener was told, as "show reward", "close inters"... */
+    public final List<String> events = new ArrayList<>();
+
+    public final IAdListener listener = new IAdListener() {
+        public void onAdShow(String adType) { events.add("show " + adType); }
+        public void onAdClick(String adType) { events.add("click " + adType); }
+        public void onAdReward(String adType) { events.add("reward " + adType); }
+        public void onAdClose(String adType) { events.add("close " + adType); }
+    };
+
+    /** The ad plugin's params, as the shipped config gave them; change them before startGame. */
+    public JSONObject adParams() {
+        return AdManager.getInstance().config;
+    }
+
+    /** The game's launcher activity comes up; the ads start and load. */
+    public ActivityController<AppActivity> startGame() {
+        ActivityController<AppActivity> game = Robolectric.buildActivity(AppActivity.class).setup();
+        AdManager.getInstance().setListener(listener);
+        idle();
+        return game;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
 
     @After
     public void resetSdk() {
@@ -72,5 +118,8 @@ public abstract class SdkTest {
         GlobalConfig.instance = null;
         AdListeners.AdListenerProxy.adShowing = false;
         AdEventManager.AdEventForwarder.events.clear();
+        Log.debugEnabled = false;
+        Log.INSTANCE.enabled = false;
+        Log.INSTANCE.loggers.clear();
     }
 }

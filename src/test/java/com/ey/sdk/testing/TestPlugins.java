@@ -9,7 +9,9 @@ import com.ey.sdk.base.ad.loader.CloudPlugin;
 import com.ey.sdk.base.ad.loader.GdprPlugin;
 import com.ey.sdk.base.ad.loader.PushPlugin;
 import com.ey.sdk.base.listener.ICloudListener;
+import com.ey.sdk.base.listener.IHwebListener;
 import com.ey.sdk.base.plugins.cross.IBCross;
+import com.ey.sdk.base.plugins.hweb.IBHweb;
 import com.ey.sdk.base.plugins.pad.IBPad;
 import com.ey.sdk.base.plugins.report.IBReport;
 import com.ey.sdk.base.plugins.share.IBShare;
@@ -96,5 +98,13 @@ public class TestPlugins {
         public void removePack(String packName) { }
         public void cancelPack(String packName) { }
         public String getAssetPath(String packName) { return null; }
+    }
+
+    public static class Hweb extends IBHweb {
+        public static IHwebListener listener;
+
+        public void showWeb() { calls.add("Hweb.showWeb"); }
+        public void setHwebListener(IHwebListener hwebListener) { listener = hwebListener; }
+        public boolean isCanShow() { return true; }
     }
 }

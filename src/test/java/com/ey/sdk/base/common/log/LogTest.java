@@ -4,16 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ey.sdk.base.ad.loader.LogPrinter;
+import com.ey.sdk.testing.SdkTest;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /** J16: the Log facade reaches LogPrinter only once init has registered it with debug on. */
-@RunWith(RobolectricTestRunner.class)
-public class LogTest {
+public class LogTest extends SdkTest {
 
     @Test
     public void initRegistersThePrinterOnlyWithDebugOn() {
