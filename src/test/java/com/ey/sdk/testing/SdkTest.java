@@ -22,6 +22,8 @@ import com.ey.sdk.base.ad.loader.SharePluginManager;
 import com.ey.sdk.base.ad.loader.WebController;
 import com.ey.sdk.base.ad.loader.WebStateManager;
 import com.ey.sdk.base.service.SDKManager;
+import com.fineboost.sdk.dataacqu.YFDataAgent;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,6 +120,12 @@ public abstract class SdkTest {
         GlobalConfig.instance = null;
         AdListeners.AdListenerProxy.adShowing = false;
         AdEventManager.AdEventForwarder.events.clear();
+        YFDataAgent.events.clear();
+        YFDataAgent.userAdds.clear();
+        YFDataAgent.userSets.clear();
+        FirebaseAnalytics.getInstance(null).eventNames.clear();
+        FirebaseAnalytics.getInstance(null).eventParams.clear();
+        FirebaseAnalytics.getInstance(null).userProperties.clear();
         Log.debugEnabled = false;
         Log.INSTANCE.enabled = false;
         Log.INSTANCE.loggers.clear();

@@ -240,6 +240,37 @@ public class SDKManager {
         this.listener = listener;
     }
 
+    public void setGaid(Context context, String gaid) {
+        Log.d("sdk gaid ==================== " + gaid);
+        StoreUtils.putString(context, KEY_GAID, gaid);
+    }
+
+    /**
+     * Whether the advertising id is stored already, so it need not be fetched again.
+     */
+    public boolean isGaidFlag(Context context) {
+        return !TextUtils.isEmpty(getGaid(context));
+    }
+
+    public void setCountryCode(Context context, String code) {
+        Log.d("sdk country ==================== " + code);
+        StoreUtils.putString(context, KEY_COUNTRY, code);
+    }
+
+    /**
+     * Whether the country code is stored already, so it need not be asked for again.
+     */
+    public boolean isCountryFlag(Context context) {
+        return !TextUtils.isEmpty(getCountryCode(context));
+    }
+
+    /**
+     * A report plugin can report once it holds the context its init was given.
+     */
+    public boolean isCanReport(Context context) {
+        return context != null;
+    }
+
     public String getGaid(Context context) {
         return StoreUtils.getString(context, KEY_GAID, "");
     }

@@ -10,6 +10,8 @@ import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 
+import org.json.JSONObject;
+
 /**
  * Drives one ad instance of the ad plugin: loads and shows it on the activity's UI thread and
  * turns its events into the game's IAdListener calls. Callers set these public fields directly;
@@ -222,9 +224,19 @@ public class AbstractAdController implements ITargetListener {
         });
     }
 
+    /**
+     * A paid impression goes to the reports as an ad revenue event, with the ad's info.
+     */
     @Override
     public void onAdRevenue(Object adValue, Object data) {
         Log.d(adInstType + " ======================== revenue:" + getRevenue());
+        try {
+            JSONObject params = new JSONObject(ad.getAdInfo());
+            params.put("ad_action", "ad_revenue");
+            ReportManager.getInstance().track(0, "ad_revenue", params);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     // Forwards onResume to the current ad, if there is one; the string switch only drives control flow.

@@ -60,6 +60,10 @@ public class UtilsTest extends SdkTest {
     public void deviceInfoCarriesTheStoredIdsAndTheSignature() throws Exception {
         PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
         info.signatures = new Signature[]{new Signature(new byte[]{1, 2, 3})};
+        // the report plugin stores the advertising id it fetches at start; ours comes after it
+        for (int i = 0; i < 100 && !SDKManager.getInstance().isGaidFlag(context); i++) {
+            Thread.sleep(20);
+        }
         StoreUtils.putString(context, SDKManager.KEY_GAID, "gaid-1");
         StoreUtils.putString(context, SDKManager.KEY_COUNTRY, "DE");
 
