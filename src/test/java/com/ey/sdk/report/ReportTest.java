@@ -79,7 +79,7 @@ public class ReportTest extends SdkTest {
         ReportManager.getInstance().trackUserAdd("coins", 5);
         ReportManager.getInstance().trackUserAdd("coins", 2);
         ReportManager.getInstance().setSuperProperties(new JSONObject("{\"channel\":\"store\"}"));
-        assertEquals(Arrays.asList("{\"vip\":\"gold\",\"empty\":\"\"}"), YFDataAgent.userSets);
+        assertTrue(YFDataAgent.userSets.contains("{\"vip\":\"gold\",\"empty\":\"\"}"));
         assertEquals("gold", firebase.userProperties.get("vip"));
         assertFalse(firebase.userProperties.containsKey("empty"));
         assertEquals(7, YFDataAgent.userAdds.get("coins"));

@@ -15,6 +15,7 @@ import com.ey.sdk.base.plugins.hweb.IBHweb;
 import com.ey.sdk.base.plugins.pad.IBPad;
 import com.ey.sdk.base.plugins.report.IBReport;
 import com.ey.sdk.base.plugins.share.IBShare;
+import com.ey.sdk.base.plugins.snapshot.IBSnapshot;
 import com.ey.sdk.base.plugins.update.IBUpdate;
 
 import org.json.JSONObject;
@@ -106,5 +107,23 @@ public class TestPlugins {
         public void showWeb() { calls.add("Hweb.showWeb"); }
         public void setHwebListener(IHwebListener hwebListener) { listener = hwebListener; }
         public boolean isCanShow() { return true; }
+    }
+
+    public static class Game extends IBSnapshot {
+        public void init(Context context, JSONObject params) { calls.add("Game.init " + params); }
+        public void onCreate(Activity activity) { calls.add("Game.onCreate"); }
+        public void loginGooglePlayGame() { }
+        public void showAchievements() { }
+        public void showLeaderboard(String leaderboardId) { }
+        public void isAuthenticatedGooglePlayGame() { }
+        public void incrementAchievement(String achievementId, int amount) { }
+        public void unlockAchievement(String achievementId) { }
+        public void submitScore(String leaderboardId, String score) { }
+        public void loadCurrentPlayerLeaderboardScore(String leaderboardId, int maxNumResults, int leaderboardTimeSpan) { }
+        public void loadTopScores(String leaderboardId, int timeSpan, int collectionType, int maxResults, boolean forceReload) { }
+        public void loadSnapshot() { }
+        public void saveSnapshot(String conflictId) { }
+        public void loadActiveEvents(String namespace) { }
+        public void incrementActiveEvent(String id, int step) { }
     }
 }

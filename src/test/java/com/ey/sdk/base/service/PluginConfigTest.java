@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J2, J13, J15: plugins named in a config reach their managers and get the lifecycle. */
 public class PluginConfigTest extends SdkTest {
@@ -41,12 +42,13 @@ public class PluginConfigTest extends SdkTest {
                 + TestPlugins.entry("share", TestPlugins.Share.class) + ","
                 + TestPlugins.entry("update", TestPlugins.Update.class) + ","
                 + TestPlugins.entry("report", TestPlugins.Report.class) + ","
-                + TestPlugins.entry("pad", TestPlugins.Pad.class) + "]");
+                + TestPlugins.entry("pad", TestPlugins.Pad.class) + ","
+                + TestPlugins.entry("game", TestPlugins.Game.class) + "]");
     }
 
     @Test
     public void everyKindReachesItsManagerAndBadEntriesAreSkipped() throws Exception {
-        assertEquals(8, sdk.handlers.size() - shipped);
+        assertEquals(9, sdk.handlers.size() - shipped);
         assertTrue(TestPlugins.calls.contains("Pad.init {\"key\":\"pad\"}"));
 
         assertEquals("[\"game\",3]", CrossManager.getInstance().getCrossList("game", 3));
@@ -72,14 +74,17 @@ public class PluginConfigTest extends SdkTest {
 
     @Test
     public void pluginsFollowTheMainActivity() {
-        Robolectric.buildActivity(AppActivity.class).setup();
+        ActivityController<AppActivity> game = Robolectric.buildActivity(AppActivity.class).setup();
         assertTrue(TestPlugins.calls.contains("Gdpr.onCreate"));
         assertTrue(TestPlugins.calls.contains("Pad.onCreate"));
+        assertTrue(TestPlugins.calls.contains("Game.onCreate"));
         assertTrue(TestPlugins.calls.contains("Push.onResume"));
 
         TestPlugins.calls.clear();
         Robolectric.buildActivity(AppActivity.class).setup();
         assertFalse(TestPlugins.calls.contains("Push.onResume"));
+        game.pause().stop().destroy();
+        assertEquals(null, sdk.getMainActivity());
     }
 
     @Test
