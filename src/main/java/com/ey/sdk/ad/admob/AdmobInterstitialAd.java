@@ -143,22 +143,9 @@ public class AdmobInterstitialAd extends IBBaseAd {
 
     @Override
     public String getAdInfo() {
-        try {
-            if (adInfoJson == null) {
-                adInfoJson = new JSONObject();
-            }
-            adInfoJson.putOpt("ad_plug_name", "admob");
-            adInfoJson.putOpt("ad_revenue", revenue);
-            adInfoJson.putOpt("ad_idea", adPosId);
-            ResponseInfo info = this.responseInfo;
-            if (info != null) {
-                adInfoJson.putOpt("ad_channel", info.getLoadedAdapterResponseInfo().getAdSourceName());
-                adInfoJson.putOpt("ad_channel_idea_pos", info.getLoadedAdapterResponseInfo().getAdSourceInstanceId());
-                adInfoJson.putOpt("ad_display_name", info.getLoadedAdapterResponseInfo().getAdSourceInstanceName());
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
+        if (adInfoJson == null) {
+            adInfoJson = new JSONObject();
         }
-        return adInfoJson.toString();
+        return AdmobRevenue.adInfo(adInfoJson, revenue, adPosId, responseInfo);
     }
 }

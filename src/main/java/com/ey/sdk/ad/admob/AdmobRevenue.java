@@ -2,6 +2,8 @@ package com.ey.sdk.ad.admob;
 
 import com.google.android.gms.ads.ResponseInfo;
 
+import org.json.JSONObject;
+
 /**
  * Holds an ad unit id and its ResponseInfo. Both fields start null, and the setters store whatever
  * they are given, null included, without checks.
@@ -92,5 +94,25 @@ public class AdmobRevenue {
                     continue;
             }
         }
+    }
+
+    /**
+     * Writes an AdMob ad's info into its info object, the keys the reports read: plugin, revenue,
+     * ad unit and, once loaded, the ad source.
+     */
+    public static String adInfo(JSONObject adInfoJson, double revenue, String adUnitId, ResponseInfo responseInfo) {
+        try {
+            adInfoJson.putOpt("ad_plug_name", "admob");
+            adInfoJson.putOpt("ad_revenue", revenue);
+            adInfoJson.putOpt("ad_idea", adUnitId);
+            if (responseInfo != null) {
+                adInfoJson.putOpt("ad_channel", responseInfo.getLoadedAdapterResponseInfo().getAdSourceName());
+                adInfoJson.putOpt("ad_channel_idea_pos", responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceId());
+                adInfoJson.putOpt("ad_display_name", responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceName());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return adInfoJson.toString();
     }
 }

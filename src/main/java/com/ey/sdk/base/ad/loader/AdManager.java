@@ -711,6 +711,20 @@ public class AdManager extends AdInstManager {
         return best;
     }
 
+    /**
+     * Shows the ready ad of one format for a placement; false when none is ready.
+     */
+    public boolean playReadyAd(AdInstType instType, String placement) {
+        AbstractAdController controller = getReadyAd(instType);
+        if (controller == null) {
+            Log.w(instType + " ======================== no ready ad");
+            return false;
+        }
+        controller.placement = placement;
+        controller.playAd();
+        return true;
+    }
+
     public boolean isReady(AdType adType) {
         for (AdInstType instType : AdInstType.values()) {
             if (getAdType(instType) == adType && getReadyAd(instType) != null) {

@@ -1,6 +1,5 @@
 package com.ey.sdk.base.ad.loader;
 
-import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 
 /**
@@ -29,12 +28,6 @@ public class InterstitialControl {
     }
 
     public void show(String placement) {
-        AbstractAdController controller = AdManager.getInstance().getReadyAd(AdInstType.IntersVideo);
-        if (controller == null) {
-            Log.w("inters ======================== no ready ad");
-            return;
-        }
-        controller.placement = placement;
-        controller.playAd();
+        AdManager.getInstance().playReadyAd(AdInstType.IntersVideo, placement);
     }
 }

@@ -1,6 +1,5 @@
 package com.ey.sdk.base.ad.loader;
 
-import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 
 /**
@@ -21,12 +20,6 @@ public class NativeControl {
     }
 
     public void show(String placement) {
-        AbstractAdController controller = AdManager.getInstance().getReadyAd(AdInstType.NativeInters);
-        if (controller == null) {
-            Log.w("native ======================== no ready ad");
-            return;
-        }
-        controller.placement = placement;
-        controller.playAd();
+        AdManager.getInstance().playReadyAd(AdInstType.NativeInters, placement);
     }
 }

@@ -39,13 +39,7 @@ public class RewardControl {
     }
 
     public void showReward(String placement) {
-        AbstractAdController controller = AdManager.getInstance().getReadyAd(AdInstType.RewardVideo);
-        if (controller == null) {
-            Log.w("reward ======================== no ready ad");
-            return;
-        }
-        controller.placement = placement;
-        controller.playAd();
+        AdManager.getInstance().playReadyAd(AdInstType.RewardVideo, placement);
     }
 
     public synchronized void queue(AbstractAdController controller) {
