@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -50,10 +51,22 @@ public class UtilsTest extends SdkTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         assertEquals("WIFI", BaseUtils.getNetWorkTypeName(context));
         assertTrue(BaseUtils.getIsNetworkAvailable(context));
+        assertTrue(BaseUtils.isNetworkStrong(context));
 
         shadowOf(cm).setActiveNetworkInfo(null);
         assertEquals("NO", BaseUtils.getNetWorkTypeName(context));
         assertFalse(BaseUtils.getIsNetworkAvailable(context));
+    }
+
+    @Test
+    public void memoryInGigabytes() {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.availMem = 1_234_567_890L;
+        info.totalMem = 3_891_000_000L;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+        assertEquals(1.23, BaseUtils.getAvailableMemory(context), 0);
+        assertEquals("4GB", BaseUtils.getTotalRuntimeMemory(context));
+        assertEquals(3891, BaseUtils.getAvailRuntimeMemory(context));
     }
 
     @Test
