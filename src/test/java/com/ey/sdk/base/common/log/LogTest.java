@@ -10,6 +10,10 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
 /** J16: the Log facade reaches LogPrinter only once init has registered it with debug on. */
 public class LogTest extends SdkTest {
 
@@ -31,7 +35,10 @@ public class LogTest extends SdkTest {
         Log.e("error ====");
         Log.i("info ====");
         Log.w("warn ====");
-        assertEquals(4, ShadowLog.getLogsForTag(Log.getTag()).size());
-        assertEquals("error ====", ShadowLog.getLogsForTag(Log.getTag()).get(1).msg);
+        // the started SDK logs from its own threads too: look at this test's lines only
+        List<String> lines = ShadowLog.getLogsForTag(Log.getTag()).stream()
+                .filter(line -> line.msg.matches("(debug|error|info|warn) ====")).map(line -> line.type + " " + line.msg).collect(Collectors.toList());
+        assertEquals(Arrays.asList(android.util.Log.DEBUG + " debug ====", android.util.Log.ERROR + " error ====",
+                android.util.Log.INFO + " info ====", android.util.Log.WARN + " warn ===="), lines);
     }
 }
