@@ -712,17 +712,16 @@ public class AdManager extends AdInstManager {
     }
 
     /**
-     * Shows the ready ad of one format for a placement; false when none is ready.
+     * Shows the ready ad of one format for a placement; only logs when none is ready.
      */
-    public boolean playReadyAd(AdInstType instType, String placement) {
+    public void playReadyAd(AdInstType instType, String placement) {
         AbstractAdController controller = getReadyAd(instType);
         if (controller == null) {
             Log.w(instType + " ======================== no ready ad");
-            return false;
+            return;
         }
         controller.placement = placement;
         controller.playAd();
-        return true;
     }
 
     public boolean isReady(AdType adType) {
