@@ -57,6 +57,12 @@ public class AdManager extends AdInstManager {
      */
     public final Map adCache = new HashMap<>();
 
+    public AdManager() {
+        for (AdInstType instType : AdInstType.values()) {
+            adCache.put(instType, new ArrayList());
+        }
+    }
+
     // Flattened state machine; depending on the current state it may log and
     // report the InOut result to the SDK listener.
     public void dispatchInOut() {
@@ -690,11 +696,11 @@ public class AdManager extends AdInstManager {
     }
 
     /**
-     * The controllers of one instance format, in config order; an empty list when there are none.
+     * The controllers of one instance format, in config order. Each format's list is made once,
+     * so one taken before afterInit is the one afterInit fills.
      */
     public List getAds(AdInstType instType) {
-        List ads = (List) adCache.get(instType);
-        return ads == null ? new ArrayList() : ads;
+        return (List) adCache.get(instType);
     }
 
     /**
@@ -746,13 +752,22 @@ public class AdManager extends AdInstManager {
         return isReady(adType);
     }
 
+    private boolean isStarted() {
+        for (Object list : adCache.values()) {
+            if (!((List) list).isEmpty()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Once the ad plugin is initialised and the game's main activity exists: builds a controller
      * for every ad instance in the plugin's params ("ads": type and unit id) and starts loading.
      */
     public void afterInit() {
         Activity activity = SDKManager.getInstance().getMainActivity();
-        if (activity == null || adProvider == null || config == null || !adCache.isEmpty()) {
+        if (activity == null || adProvider == null || config == null || isStarted()) {
             Log.w("IAd ============================= ads not started");
             return;
         }
@@ -768,11 +783,7 @@ public class AdManager extends AdInstManager {
                 }
                 ad.init(activity, item);
                 ad.onCreate(activity);
-                List list = (List) adCache.get(instType);
-                if (list == null) {
-                    list = new ArrayList();
-                    adCache.put(instType, list);
-                }
+                List list = getAds(instType);
                 list.add(new AbstractAdController(activity, ad, instType, item.optString("id"), list.size()));
             } catch (Exception e) {
                 e.printStackTrace();

@@ -9,11 +9,15 @@ import static org.junit.Assert.assertTrue;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
+import com.ey.sdk.base.common.utils.AdUtils;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 import com.ey.sdk.base.pub.EasyAdPlaform;
 import com.ey.sdk.testing.SdkTest;
 
+import org.cocos2dx.cpp.AppActivity;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** J6: banners through GlobalConfig and BannerLoader. */
 public class BannerLoaderTest extends SdkTest {
@@ -44,6 +48,20 @@ public class BannerLoaderTest extends SdkTest {
 
         ads.hide(AdType.Banner);
         assertNull(BannerLoader.getInstance().getShowingBanner());
+    }
+
+    @Test
+    public void aBannerAskedForWhenTheGameStartsShowsOnceTheAdsAreBuilt() {
+        AdManager.getInstance().setListener(listener);
+        ActivityController<AppActivity> game = Robolectric.buildActivity(AppActivity.class).create();
+        ads.show(AdType.Banner, AdUtils.POS_TOP);
+        game.start().resume();
+        idle();
+        BannerLoader.getInstance().refreshVisibleBanner();
+        idle();
+        assertEquals(Gravity.TOP | Gravity.CENTER_HORIZONTAL, gravity());
+        assertSame(banner(0), BannerLoader.getInstance().getShowingBanner());
+        assertTrue(events.contains("show banner"));
     }
 
     @Test
