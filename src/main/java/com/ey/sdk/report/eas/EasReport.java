@@ -40,10 +40,11 @@ public class EasReport extends IBReport {
      * until init has run the case that stores it.
      */
     public Context context;
-    // Events tracked before the data agent has finished initialising.
+    // Events tracked before the data agent has finished initialising. track and trackOnReport
+    // hold this report's lock, so the agent's replay and the game's calls do not overlap.
     public final ArrayList<TrackEntry> trackQueue = new ArrayList<>();
     // Set once the data agent reports a successful init.
-    public boolean ready = false;
+    public volatile boolean ready = false;
 
     /**
      * Runs on the thread that init starts. Hands the Application to YFDataAgent.init together with
@@ -342,7 +343,7 @@ public class EasReport extends IBReport {
     }
 
     @Override
-    public void track(int channelID, String eventName, JSONObject paramsArg) {
+    public synchronized void track(int channelID, String eventName, JSONObject paramsArg) {
         // Holds the converted parameters and stays null until case 1455189084 runs. Cases
         // 821552405 and 1833386597 call methods on it, so the conversion must come first; the log
         // case only concatenates it and would print null.
@@ -614,7 +615,7 @@ public class EasReport extends IBReport {
      * explicit Iterator: each step checks hasNext, takes the entry with next and calls track with
      * the entry's channel id, name and stored parameters.
      */
-    public void trackOnReport() {
+    public synchronized void trackOnReport() {
         String tag = "\u06e7\u06ec\u06d8\u06d8\u06e6\u06e5\u06d8\u06d8\u06d9\u06da\u06e5\u06d8\u06df\u06e0\u06e0\u06e4\u06e8\u06e1";
         // Both start null. The iterator must be created in case -410363288 before hasNext or next
         // is called, and entry must be read before case 1116926496 uses it.
