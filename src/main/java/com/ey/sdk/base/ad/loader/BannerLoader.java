@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class BannerLoader {
 
-    public static BannerLoader instance;
+    public static volatile BannerLoader instance;
 
     public static BannerLoader getInstance() {
         if (instance == null) {

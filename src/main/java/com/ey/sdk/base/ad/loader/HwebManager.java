@@ -94,8 +94,7 @@ public class HwebManager {
                 case -9174970:
                     try {
                         // The field is assigned before init runs. If init or setHwebListener
-                        // throws, plugin still points at this handler even though setup did not
-                        // finish.
+                        // throws, the catch below clears it, so canShow and showWeb see no plugin.
                         plugin = (HwebPlugin) info.getHandler();
                         plugin.init(context, info.getParams());
                         // Every action string the plugin reports from here on is routed into
@@ -104,6 +103,7 @@ public class HwebManager {
                     } catch (Exception e) {
                         // Failures are only logged at debug level and not rethrown, so the caller
                         // cannot tell that initialisation failed.
+                        plugin = null;
                         Log.d("hweb initPlugin error: " + e.getMessage());
                     }
                     break;

@@ -38,7 +38,7 @@ public class IdleInterstitialLoader {
     private static final String OPEN_INTERS_PRELOAD = "OPEN_INTERS_PRELOAD";
     private static final String NUM_INTERS_PRELOAD = "NUM_INTERS_PRELOAD";
 
-    public static IdleInterstitialLoader instance;
+    public static volatile IdleInterstitialLoader instance;
 
     public Handler handler;
     public Runnable task;
