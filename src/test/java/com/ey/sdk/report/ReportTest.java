@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.Locale;
 
-/** J11, J12: events, user properties and ad revenue reach both report agents; ids are stored. */
+/** Events, user properties and ad revenue reach both report agents; ids are stored. */
 public class ReportTest extends SdkTest {
 
     Context context = RuntimeEnvironment.getApplication();

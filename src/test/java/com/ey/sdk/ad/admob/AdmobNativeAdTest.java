@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 
-/** J5: a native interstitial full screen over the game, closed after its countdown. */
+/** A native interstitial full screen over the game, closed after its countdown. */
 public class AdmobNativeAdTest extends SdkTest {
 
     static View find(View view, Class<?> type, String text) {

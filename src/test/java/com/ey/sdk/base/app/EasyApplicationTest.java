@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1: the host creates EasyApplication from the manifest and its lifecycle reaches ActivityTracker. */
+/** The host creates EasyApplication from the manifest and its lifecycle reaches ActivityTracker. */
 public class EasyApplicationTest extends SdkTest {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J2, J13, J15: plugins named in a config reach their managers and get the lifecycle. */
+/** Plugins named in a config reach their managers and get the lifecycle. */
 public class PluginConfigTest extends SdkTest {
 
     SDKManager sdk = SDKManager.getInstance();

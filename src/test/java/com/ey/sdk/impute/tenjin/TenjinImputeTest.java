@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14: attribution through TenjinImpute, the shipped impute plugin. */
+/** Attribution through TenjinImpute, the shipped impute plugin. */
 public class TenjinImputeTest extends SdkTest {
 
     TenjinImpute tenjin() {

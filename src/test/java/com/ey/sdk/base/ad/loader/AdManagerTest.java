@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
-/** J3, J4, J7, J10: the game's ad calls through EasyAdPlaform, AdManager and the AdMob ads. */
+/** The game's ad calls through EasyAdPlaform, AdManager and the AdMob ads. */
 public class AdManagerTest extends SdkTest {
 
     EasyAdPlaform ads = EasyAdPlaform.getInstance();

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J6: banners through GlobalConfig and BannerLoader. */
+/** Banners through GlobalConfig and BannerLoader. */
 public class BannerLoaderTest extends SdkTest {
 
     EasyAdPlaform ads = EasyAdPlaform.getInstance();

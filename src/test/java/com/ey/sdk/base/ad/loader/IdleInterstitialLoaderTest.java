@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** J8: idle interstitials, their intervals and show counts. */
+/** Idle interstitials, their intervals and show counts. */
 public class IdleInterstitialLoaderTest extends SdkTest {
 
     IdleInterstitialLoader loader() {

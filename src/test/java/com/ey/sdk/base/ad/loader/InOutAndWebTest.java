@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J9 and J15's web page: InOut reaches the game's SDK listener; web page actions drive HwebManager. */
+/** InOut reaches the game's SDK listener; web page actions drive HwebManager. */
 public class InOutAndWebTest extends SdkTest {
 
     final List<String> inOut = new ArrayList<>();

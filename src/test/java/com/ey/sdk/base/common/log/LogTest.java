@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J16: the Log facade reaches LogPrinter only once init has registered it with debug on. */
+/** The Log facade reaches LogPrinter only once init has registered it with debug on. */
 public class LogTest extends SdkTest {
 
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J17: device info, network, dp/px, landscape, ad containers and the models. */
+/** Device info, network, dp/px, landscape, ad containers and the models. */
 public class UtilsTest extends SdkTest {
 
     Context context = RuntimeEnvironment.getApplication();
