@@ -74,9 +74,9 @@ public class BaseUtils {
                 break;
             }
             try {
-                // The asset name is stored Base64-encoded, and flag 0 is Base64.DEFAULT. A missing
-                // asset throws here, and the catch below turns that into an empty result.
-                streamReader = new InputStreamReader(context.getAssets().open(new String(Base64.decode("c2RrX3BsdWdpbnMuanNvbg==", 0))));
+                // The asset name is stored Base64-encoded. A missing asset throws here, and the
+                // catch below turns that into an empty result.
+                streamReader = new InputStreamReader(context.getAssets().open(new String(Base64.decode("c2RrX3BsdWdpbnMuanNvbg==", Base64.DEFAULT))));
                 bf = new BufferedReader(streamReader);
                 // Lines are joined without separators, so any line breaks in the asset are gone
                 // before the content is inspected or decoded.
@@ -184,7 +184,7 @@ public class BaseUtils {
                             // The key text comes from a Base64 constant. Its UTF-8 byte length
                             // must be 16, 24 or 32 for AES; any other length makes init throw, and
                             // the outer catch then returns "".
-                            String key = new String(Base64.decode("YTRiZDA0NzhmZmUwZGQyMDc0NWMzYjY3OGIyMjZkZjg=", 0));
+                            String key = new String(Base64.decode("YTRiZDA0NzhmZmUwZGQyMDc0NWMzYjY3OGIyMjZkZjg=", Base64.DEFAULT));
                             // The IV is the first 16 characters of the same key text. AES/CBC
                             // needs exactly 16 IV bytes, and a key text shorter than 16 characters
                             // makes substring throw.
@@ -192,11 +192,10 @@ public class BaseUtils {
                             Charset charset = StandardCharsets.UTF_8;
                             SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(charset), "AES");
                             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                            // Mode 2 is Cipher.DECRYPT_MODE.
-                            cipher.init(2, secretKeySpec, iv);
+                            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, iv);
                             // On this path the content must be Base64. Invalid input makes decode
                             // throw, and the outer catch turns that into "".
-                            byte[] data = Base64.decode(res, 0);
+                            byte[] data = Base64.decode(res, Base64.DEFAULT);
                             try {
                                 return new String(cipher.doFinal(data), charset);
                             } catch (Exception e) {
@@ -728,9 +727,8 @@ public class BaseUtils {
                                         decode = "\u06db\u06e8\u06d9\u06dc\u06d7\u06db\u06da\u06e2\u06e1\u06d8\u06d8\u06d8\u06d8\u06eb\u06d9\u06e2";
                                         continue stateLoop;
                                     case -300017540:
-                                        // A getType() of 0 is ConnectivityManager.TYPE_MOBILE; the
-                                        // subtype only carries meaning for mobile connections.
-                                        state = networkInfo.getType() == 0
+                                        // The subtype only carries meaning for mobile connections.
+                                        state = networkInfo.getType() == ConnectivityManager.TYPE_MOBILE
                                                 ? "\u06d7\u06e8\u06eb\u06d8\u06e4\u06db\u06e7\u06ec\u06ec\u06e0\u06e5\u06d8\u06e0\u06e1\u06e6\u06d8\u06da\u06e8\u06e7\u06e7\u06e2\u06e4\u06e7\u06d9\u06dc\u06d8"
                                                 : "\u06e6\u06e0\u06e4\u06eb\u06da\u06e6\u06d8\u06e8\u06e5\u06d9\u06d7\u06d6\u06d7\u06d8\u06d9\u06e6\u06e7\u06db\u06dc\u06eb\u06e2\u06e4\u06d7\u06e1\u06e2\u06d8\u06d9";
                                         continue;
@@ -789,8 +787,7 @@ public class BaseUtils {
                             while (true) {
                                 switch (state.hashCode() ^ 0x369a3ec1) {
                                     case -1870302720:
-                                        // A connectionType of 1 is ConnectivityManager.TYPE_WIFI.
-                                        state = connectionType == 1
+                                        state = connectionType == ConnectivityManager.TYPE_WIFI
                                                 ? "\u06df\u06dc\u06d6\u06d8\u06e5\u06eb\u06e6\u06e5\u06e0\u06e0\u06dc\u06d6\u06d8\u06e4\u06d7\u06e6\u06d8\u06e5\u06e8\u06e8\u06d8\u06e7\u06dc\u06d8\u06e0\u06e1\u06e8\u06d8"
                                                 : "\u06e7\u06e6\u06e6\u06d8\u06e7\u06d9\u06e4\u06d9\u06e5\u06d6\u06ec\u06e0\u06e7\u06e1\u06e8\u06db\u06eb\u06ec\u06d8";
                                         continue;
@@ -1252,7 +1249,7 @@ public class BaseUtils {
             try {
                 // Reads the same asset as getLog, but keeps the text raw with no decryption step.
                 // At most 24 characters of it end up under "sign".
-                streamReader = new InputStreamReader(context.getAssets().open(new String(Base64.decode("c2RrX3BsdWdpbnMuanNvbg==", 0))));
+                streamReader = new InputStreamReader(context.getAssets().open(new String(Base64.decode("c2RrX3BsdWdpbnMuanNvbg==", Base64.DEFAULT))));
                 bf = new BufferedReader(streamReader);
                 StringBuilder sb = new StringBuilder();
                 readLoop:
@@ -1300,9 +1297,9 @@ public class BaseUtils {
                 }
             }
             try {
-                // Flag 64 is PackageManager.GET_SIGNATURES. Each signature block is digested with
-                // the algorithm named by the encoded string below.
-                Signature[] signatures = context.getPackageManager().getPackageInfo(context.getPackageName(), 64).signatures;
+                // Each signature block is digested with the algorithm named by the encoded string
+                // below.
+                Signature[] signatures = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES).signatures;
                 int i = 0;
                 signLoop:
                 while (true) {
@@ -1316,7 +1313,7 @@ public class BaseUtils {
                                 continue;
                             case 588849039: {
                                 Signature signature = signatures[i];
-                                MessageDigest md = MessageDigest.getInstance(new String(Base64.decode("U0hBLTE=", 0)));
+                                MessageDigest md = MessageDigest.getInstance(new String(Base64.decode("U0hBLTE=", Base64.DEFAULT)));
                                 md.update(signature.toByteArray());
                                 byte[] digest = md.digest();
                                 StringBuilder fingerprint = new StringBuilder();
@@ -1330,7 +1327,7 @@ public class BaseUtils {
                                                 // Every signature is written under the same key.
                                                 // With several signatures, only the fingerprint of
                                                 // the last one remains in the JSON.
-                                                json.put(new String(Base64.decode("Z2FtZVNIQTE=", 0)), fingerprint.toString().toUpperCase());
+                                                json.put(new String(Base64.decode("Z2FtZVNIQTE=", Base64.DEFAULT)), fingerprint.toString().toUpperCase());
                                                 i++;
                                                 continue signLoop;
                                             case -527656673:
@@ -1439,7 +1436,7 @@ public class BaseUtils {
             // field after it.
             json.put("gaid", SDKManager.getInstance().getGaid(context));
             json.put("country", SDKManager.getInstance().getCountryCode(context));
-            json.put(new String(Base64.decode("Z2FtZVBhY2thZ2U=", 0)), context.getPackageName());
+            json.put(new String(Base64.decode("Z2FtZVBhY2thZ2U=", Base64.DEFAULT)), context.getPackageName());
         } catch (Exception e) {
             e.printStackTrace();
         }
