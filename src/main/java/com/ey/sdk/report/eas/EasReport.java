@@ -316,7 +316,7 @@ public class EasReport extends IBReport {
     }
 
     @Override
-    public void setSuperProperties(JSONObject jsonObject) {
+    public void setSuperProperties(JSONObject properties) {
         String tag = "\u06eb\u06e0\u06e6\u06d8\u06e0\u06d9\u06db\u06e0\u06dc\u06d8\u06df\u06db\u06da\u06e1\u06d8\u06ec\u06ec\u06e6\u06d8";
         while (true) {
             switch (tag.hashCode() ^ 0x14d ^ 0x53e1cb93) {
@@ -329,11 +329,11 @@ public class EasReport extends IBReport {
                     tag = "\u06db\u06e6\u06df\u06eb\u06eb\u06e8\u06e4\u06e1\u06df\u06d9\u06dc\u06e1\u06d8\u06d6\u06e7\u06e7\u06d8\u06d8\u06db\u06e2\u06eb\u06eb";
                     continue;
                 case 121984346:
-                    YFDataAgent.setSuperProperties(jsonObject);
+                    YFDataAgent.setSuperProperties(properties);
                     tag = "\u06e5\u06d6\u06eb\u06e6\u06e6\u06e8\u06d8\u06e2\u06dc\u06d8\u06d8\u06e4\u06e5\u06e7\u06d8\u06d7\u06d7\u06db\u06e4\u06e1\u06db\u06eb\u06e5\u06e1\u06e5\u06e2\u06df\u06e5\u06da";
                     continue;
                 case 1494480499:
-                    Log.d("setSuperProperties ===================== info:" + jsonObject.toString());
+                    Log.d("setSuperProperties ===================== info:" + properties.toString());
                     tag = "\u06dc\u06e8\u06e5\u06e1\u06e7\u06e0\u06e0\u06dc\u06df\u06d8\u06eb\u06e1\u06ec\u06db\u06d8\u06d8\u06e1\u06e7\u06e2\u06df\u06e6\u06eb\u06e7\u06e2\u06e0\u06df\u06e5\u06ec";
                     continue;
                 default:
@@ -343,7 +343,7 @@ public class EasReport extends IBReport {
     }
 
     @Override
-    public synchronized void track(int channelID, String eventName, JSONObject paramsArg) {
+    public synchronized void track(int channelId, String eventName, JSONObject paramsArg) {
         // Holds the converted parameters and stays null until case 1455189084 runs. Cases
         // 821552405 and 1833386597 call methods on it, so the conversion must come first; the log
         // case only concatenates it and would print null.
@@ -548,7 +548,7 @@ public class EasReport extends IBReport {
                             // Stores the original paramsArg, not the converted params. A replayed
                             // entry therefore goes through the conversion again when trackOnReport
                             // calls track with it.
-                            trackQueue.add(new TrackEntry(channelID, eventName, paramsArg));
+                            trackQueue.add(new TrackEntry(channelId, eventName, paramsArg));
                             tag = "\u06dc\u06d6\u06d7\u06d8\u06db\u06e2\u06e0\u06e2\u06e8\u06dc\u06d6\u06e8\u06e5\u06df";
                             continue;
                         }
@@ -725,7 +725,7 @@ public class EasReport extends IBReport {
     }
 
     @Override
-    public void trackUserSet(String info) {
+    public void trackUserSet(String propertiesJson) {
         String tag = "\u06da\u06d6\u06e8\u06df\u06e2\u06e2\u06e4\u06e2\u06ec\u06e2\u06e4\u06d7\u06d8\u06e8\u06da\u06d9\u06eb\u06d6\u06d8";
         while (true) {
             switch (tag.hashCode() ^ 0x1f1 ^ 0xa6b48fae) {
@@ -735,14 +735,14 @@ public class EasReport extends IBReport {
                     tag = "\u06d7\u06d6\u06d8\u06e2\u06e0\u06e1\u06e6\u06dc\u06e8\u06d8\u06dc\u06e4\u06da\u06e4\u06e1\u06e8\u06d8\u06ec\u06dc\u06e5\u06d7\u06da\u06e6\u06df";
                     continue;
                 case -299131720:
-                    YFDataAgent.trackUserSet(info);
+                    YFDataAgent.trackUserSet(propertiesJson);
                     tag = "\u06df\u06e8\u06df\u06d6\u06e8\u06e8\u06e1\u06d6\u06e6\u06d8\u06d6\u06e6\u06eb\u06e8\u06da\u06d7\u06dc\u06ec\u06eb\u06e4\u06e5\u06e8\u06e2\u06d7\u06d8\u06df\u06e8\u06d6\u06d8";
                     continue;
                 case 1683866363:
                     tag = "\u06e2\u06e2\u06d7\u06e1\u06da\u06df\u06ec\u06dc\u06d8\u06d7\u06d9\u06e2\u06e8\u06d8\u06e2\u06d6\u06e2\u06e4\u06d7\u06e8\u06d6\u06d8\u06d6\u06db\u06eb\u06d8\u06e0";
                     continue;
                 case 114019037:
-                    Log.d("trackUserSet ===================== " + info);
+                    Log.d("trackUserSet ===================== " + propertiesJson);
                     tag = "\u06d9\u06d6\u06d8\u06d8\u06e4\u06e8\u06e8\u06ec\u06e0\u06dc\u06da\u06dc\u06db\u06e6\u06e2\u06e5\u06d8\u06db\u06d8\u06eb";
                     continue;
                 default:

@@ -249,7 +249,7 @@ public class FirebaseReport extends IBReport {
      * action, it adds the revenue to a stored running total and may send Ad_Impression_Revenue.
      */
     @Override
-    public void track(int id, String eventName, JSONObject params) {
+    public void track(int channelId, String eventName, JSONObject params) {
         String state = "\u06e5\u06e8\u06e7\u06dc\u06ec\u06e8\u06d8\u06e2\u06d6\u06d7\u06db\u06d8\u06e6\u06d6\u06e6\u06e8";
         while (true) {
             eventFlow: switch (state.hashCode() ^ 0x6921b4d) {
@@ -664,11 +664,11 @@ public class FirebaseReport extends IBReport {
     }
 
     /**
-     * Sets each key of a JSON object string as a Firebase user property. A null or empty props
+     * Sets each key of a JSON object string as a Firebase user property. A null or empty
      * string does nothing.
      */
     @Override
-    public void trackUserSet(String props) {
+    public void trackUserSet(String propertiesJson) {
         try {
             String state = "\u06e1\u06e8\u06e6\u06e6\u06e7\u06e5\u06d8\u06dc\u06df\u06e4\u06da\u06db\u06e5\u06ec\u06e8\u06d9\u06e0\u06e8\u06d8\u06df\u06d6\u06e2";
             while (true) {
@@ -677,7 +677,7 @@ public class FirebaseReport extends IBReport {
                         {
                             // Malformed JSON throws here, and the outer catch only logs it, so no
                             // property from that string is set.
-                            JSONObject jsonObject = new JSONObject(props);
+                            JSONObject jsonObject = new JSONObject(propertiesJson);
                             Iterator<String> it = jsonObject.keys();
                             keyLoop: while (true) {
                                 String keyState = "\u06db\u06d9\u06e2\u06df\u06dc\u06e8\u06e5\u06e7\u06df\u06e0\u06e1\u06e6\u06eb\u06df\u06df\u06d6\u06d8\u06ec\u06db\u06d6\u06d8\u06e5\u06e5\u06db\u06d7\u06dc\u06e5\u06d8";
@@ -738,7 +738,7 @@ public class FirebaseReport extends IBReport {
                     case -84900721:
                         return;
                     case -1370639:
-                        state = !TextUtils.isEmpty(props)
+                        state = !TextUtils.isEmpty(propertiesJson)
                                 ? "\u06e7\u06d9\u06e4\u06da\u06e6\u06d7\u06e4\u06e6\u06d6\u06e2\u06e5\u06e5\u06e0\u06eb\u06ec\u06db\u06d7\u06ec\u06e2\u06ec\u06e7\u06eb\u06d7\u06ec\u06eb"
                                 : "\u06e2\u06d7\u06da\u06e8\u06e4\u06dc\u06e4\u06eb\u06dc\u06e1\u06df\u06e4\u06eb\u06d8\u06df\u06e6\u06e8\u06e4";
                         continue;

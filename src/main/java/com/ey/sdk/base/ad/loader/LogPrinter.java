@@ -32,7 +32,7 @@ public class LogPrinter implements Logger {
      * line.
      */
     @Override
-    public void error(String str, String str2) {
+    public void error(String tag, String message) {
         String str3 = "\u06e5\u06df\u06e5\u06d8\u06e6\u06d8\u06d7\u06e0\u06e2\u06eb\u06df\u06dc\u06d8\u06d8\u06db\u06e2\u06e0\u06d6\u06e6\u06d6\u06ec\u06e1\u06d7\u06eb\u06e2\u06d8\u06da";
         while (true) {
             // The constants fold to one mask: 0x16f ^ 0xe9d91177 is 0xe9d91018. Log.e is reached
@@ -45,7 +45,7 @@ public class LogPrinter implements Logger {
                     str3 = "\u06db\u06ec\u06e6\u06d8\u06d8\u06e1\u06d8\u06d9\u06e2\u06e1\u06d8\u06df\u06e8\u06e2\u06d7\u06d9\u06e7";
                     continue;
                 case -450638252:
-                    Log.e(str, str2);
+                    Log.e(tag, message);
                     str3 = "\u06e1\u06e6\u06d8\u06e7\u06e4\u06e4\u06d8\u06e1\u06e4\u06d8\u06d8\u06dc\u06e0\u06d8\u06e2\u06da\u06df\u06d6\u06d6\u06df\u06e7";
                     continue;
                 case 93497882:
@@ -63,7 +63,7 @@ public class LogPrinter implements Logger {
      * Writes at warning level through Log.w, using the same tag-then-message order as error.
      */
     @Override
-    public void warn(String str, String str2) {
+    public void warn(String tag, String message) {
         String str3 = "\u06e7\u06db\u06e1\u06d9\u06e8\u06d6\u06e4\u06db\u06e1\u06e7\u06dc\u06e5\u06d8\u06db\u06df\u06df\u06e0\u06d6\u06e7\u06d8\u06d8\u06df\u06e1\u06e1\u06e1\u06e5\u06db\u06dc\u06db";
         while (true) {
             switch ((str3.hashCode() ^ 0x338) ^ 0xa1e6dcb0) {
@@ -77,7 +77,7 @@ public class LogPrinter implements Logger {
                     str3 = "\u06e2\u06e0\u06d8\u06e0\u06d8\u06dc\u06d8\u06eb\u06d6\u06e8\u06db\u06dc\u06e6\u06d8\u06eb\u06ec\u06e8\u06dc\u06e7\u06d6";
                     continue;
                 case 871344094:
-                    Log.w(str, str2);
+                    Log.w(tag, message);
                     str3 = "\u06d8\u06d6\u06e7\u06da\u06d8\u06e6\u06d8\u06db\u06e4\u06e0\u06e5\u06e0\u06df\u06dc\u06eb\u06ec\u06eb\u06d8\u06e1\u06d8\u06da\u06e7\u06e5\u06e2\u06da\u06eb";
                     continue;
                 case 1550443358:
@@ -93,7 +93,7 @@ public class LogPrinter implements Logger {
      * settings, not on this class.
      */
     @Override
-    public void debug(String str, String str2) {
+    public void debug(String tag, String message) {
         String str3 = "\u06e0\u06ec\u06d9\u06d9\u06d6\u06e8\u06df\u06e2\u06e5\u06e2\u06e5\u06d9\u06e0\u06ec\u06df\u06d7\u06e8\u06e5\u06d7\u06e4\u06e6\u06da\u06d7\u06dc\u06da\u06db\u06e8\u06d8";
         while (true) {
             switch ((str3.hashCode() ^ 0x1ae) ^ 0x4c3f3dc7) {
@@ -103,7 +103,7 @@ public class LogPrinter implements Logger {
                 case -616738510:
                     return;
                 case -384457090:
-                    Log.d(str, str2);
+                    Log.d(tag, message);
                     str3 = "\u06d6\u06dc\u06e0\u06d9\u06db\u06e0\u06d9\u06d8\u06d6\u06d8\u06e2\u06ec\u06db\u06db\u06ec\u06d8";
                     continue;
                 case 1475985893:
@@ -123,12 +123,12 @@ public class LogPrinter implements Logger {
      * levels.
      */
     @Override
-    public void info(String str, String str2) {
+    public void info(String tag, String message) {
         String str3 = "\u06d8\u06e1\u06e8\u06d8\u06e4\u06e2\u06eb\u06e4\u06e0\u06e2\u06e5\u06e8\u06e2\u06eb\u06e5\u06d8\u06d8\u06e8\u06ec";
         while (true) {
             switch ((str3.hashCode() ^ 0x3df) ^ 0xf8ebea7a) {
                 case -1799894900:
-                    Log.i(str, str2);
+                    Log.i(tag, message);
                     str3 = "\u06e7\u06e8\u06da\u06e4\u06e8\u06d7\u06da\u06e2\u06d7\u06e8\u06d7\u06d6\u06d8\u06e8\u06df\u06d6\u06eb\u06e7\u06e6";
                     continue;
                 case -1255587378:

@@ -38,41 +38,41 @@ public class ReportManager {
 	public final Map<Object, ActionConfig> configs = new HashMap<>();
 	public final List<ReportPlugin> plugins = new ArrayList<>();
 
-	public void track(int i, String s, JSONObject jsonobject)
+	public void track(int channelId, String eventName, JSONObject params)
 	{
 		// These event kinds are not forwarded to the report plugins
-		if (!TextUtils.isEmpty(s)
-				&& (s.contains("ump_event")
-				|| s.contains("pad_event")
-				|| s.contains("cross_event")
-				|| s.contains("inout_event")
-				|| s.contains("pay_event")))
+		if (!TextUtils.isEmpty(eventName)
+				&& (eventName.contains("ump_event")
+				|| eventName.contains("pad_event")
+				|| eventName.contains("cross_event")
+				|| eventName.contains("inout_event")
+				|| eventName.contains("pay_event")))
 		{
 			// Matching is by substring, so any name containing one of these markers is dropped;
 			// null or empty names still reach the plugins.
-			Log.d("report ==================================== limit for event:" + s);
+			Log.d("report ==================================== limit for event:" + eventName);
 			return;
 		}
 		Iterator<ReportPlugin> iterator = plugins.iterator();
 		while (iterator.hasNext())
 		{
-			ReportPlugin reportplugin = iterator.next();
+			ReportPlugin reportPlugin = iterator.next();
 			// Each plugin's failure is caught so the remaining plugins still get the event.
 			try
 			{
-				reportplugin.track(i, s, jsonobject);
+				reportPlugin.track(channelId, eventName, params);
 			}
 			catch (Exception exception)
 			{
 				exception.printStackTrace();
-				Log.e("report plugin track failed." + reportplugin.getClass().getName());
+				Log.e("report plugin track failed." + reportPlugin.getClass().getName());
 			}
 		}
 	}
 
-	public void initPlugin(Context context, ActionConfig actionconfig)
+	public void initPlugin(Context context, ActionConfig actionConfig)
 	{
-		if (!(actionconfig.getHandler() instanceof ReportPlugin))
+		if (!(actionConfig.getHandler() instanceof ReportPlugin))
 		{
 			Log.w("plugin is not implement IReport");
 			return;
@@ -80,14 +80,14 @@ public class ReportManager {
 		try
 		{
 			// A repeated key is ignored, so the first config registered for a key wins.
-			if (!configs.containsKey(actionconfig.getName()))
+			if (!configs.containsKey(actionConfig.getName()))
 			{
-				configs.put(actionconfig.getName(), actionconfig);
+				configs.put(actionConfig.getName(), actionConfig);
 				// The plugin is registered before init, so if init throws it stays in the list and
 				// its key stays taken.
-				ReportPlugin reportplugin = (ReportPlugin) actionconfig.getHandler();
-				plugins.add(reportplugin);
-				reportplugin.init(context, actionconfig.getParams());
+				ReportPlugin reportPlugin = (ReportPlugin) actionConfig.getHandler();
+				plugins.add(reportPlugin);
+				reportPlugin.init(context, actionConfig.getParams());
 			}
 		}
 		catch (Exception exception)
@@ -97,57 +97,57 @@ public class ReportManager {
 		}
 	}
 
-	public void trackUserSet(String s)
+	public void trackUserSet(String propertiesJson)
 	{
 		// Plugins are called in registration order, each isolated as in track.
 		Iterator<ReportPlugin> iterator = plugins.iterator();
 		while (iterator.hasNext())
 		{
-			ReportPlugin reportplugin = iterator.next();
+			ReportPlugin reportPlugin = iterator.next();
 			try
 			{
-				reportplugin.trackUserSet(s);
+				reportPlugin.trackUserSet(propertiesJson);
 			}
 			catch (Exception exception)
 			{
 				exception.printStackTrace();
-				Log.e("report plugin trackUserSet failed." + reportplugin.getClass().getName());
+				Log.e("report plugin trackUserSet failed." + reportPlugin.getClass().getName());
 			}
 		}
 	}
 
-	public void trackUserAdd(String s, int i)
+	public void trackUserAdd(String property, int value)
 	{
 		Iterator<ReportPlugin> iterator = plugins.iterator();
 		while (iterator.hasNext())
 		{
-			ReportPlugin reportplugin = iterator.next();
+			ReportPlugin reportPlugin = iterator.next();
 			try
 			{
-				reportplugin.trackUserAdd(s, i);
+				reportPlugin.trackUserAdd(property, value);
 			}
 			catch (Exception exception)
 			{
 				exception.printStackTrace();
-				Log.e("report plugin trackUserAdd failed." + reportplugin.getClass().getName());
+				Log.e("report plugin trackUserAdd failed." + reportPlugin.getClass().getName());
 			}
 		}
 	}
 
-	public void setSuperProperties(JSONObject jsonobject)
+	public void setSuperProperties(JSONObject properties)
 	{
 		Iterator<ReportPlugin> iterator = plugins.iterator();
 		while (iterator.hasNext())
 		{
-			ReportPlugin reportplugin = iterator.next();
+			ReportPlugin reportPlugin = iterator.next();
 			try
 			{
-				reportplugin.setSuperProperties(jsonobject);
+				reportPlugin.setSuperProperties(properties);
 			}
 			catch (Exception exception)
 			{
 				exception.printStackTrace();
-				Log.e("report plugin setSuperProperties failed." + reportplugin.getClass().getName());
+				Log.e("report plugin setSuperProperties failed." + reportPlugin.getClass().getName());
 			}
 		}
 	}

@@ -6,11 +6,11 @@ import org.json.JSONObject;
  * An analytics agent that events and user properties are reported to.
  */
 public interface ReportPlugin extends ActionHandler {
-    void track(int sourceId, String eventName, JSONObject properties);
+    void track(int channelId, String eventName, JSONObject params);
 
     void setSuperProperties(JSONObject properties);
 
     void trackUserAdd(String property, int value);
 
-    void trackUserSet(String userId);
+    void trackUserSet(String propertiesJson);
 }

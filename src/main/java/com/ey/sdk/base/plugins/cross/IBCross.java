@@ -21,18 +21,18 @@ import org.json.JSONObject;
  */
 public abstract class IBCross implements CrossPlugin {
     /**
-     * Takes four strings whose meaning is defined by each subclass; there is no default body to
-     * fall back on.
+     * What the type, code, ad key and action mean is defined by each subclass; there is no default
+     * body to fall back on.
      */
     @Override
-    public abstract void crossAction(String str, String str2, String str3, String str4);
+    public abstract void crossAction(String type, String code, String adKey, String action);
 
     /**
-     * Returns a String built from a string and an int; the format of the result and the role of i
+     * Returns a String built from type and size; the format of the result and the role of size
      * are left to the subclass.
      */
     @Override
-    public abstract String getCrossList(String str, int i);
+    public abstract String getCrossList(String type, int size);
 
     /**
      * No fields exist to set, so a subclass constructor inherits no setup duty from here.

@@ -98,10 +98,10 @@ public abstract class IBReport implements ReportPlugin {
 
     /**
      * The one required member. Every event goes through here, and the base class adds no checks on
-     * sourceId, sessionId or properties.
+     * channelId, eventName or params.
      */
     @Override
-    public abstract void track(int sourceId, String sessionId, JSONObject properties);
+    public abstract void track(int channelId, String eventName, JSONObject params);
 
     /**
      * Properties are not stored or read here. A subclass that needs them must override this
@@ -149,10 +149,10 @@ public abstract class IBReport implements ReportPlugin {
     }
 
     /**
-     * The user id is never read, so null or empty ids pass without effect.
+     * The properties are never read, so null or empty text passes without effect.
      */
     @Override
-    public void trackUserSet(String user_id) {
+    public void trackUserSet(String propertiesJson) {
         String state = "\u06d7\u06e7\u06ec\u06d9\u06e4\u06d9\u06e6\u06e7\u06d6\u06e1\u06d8\u06e8\u06e7\u06e4\u06eb\u06e4\u06e8\u06d8\u06d6\u06e0\u06e5\u06eb\u06e1\u06e7\u06d8\u06d6\u06e4\u06d8";
         while (true){
             switch (state.hashCode() ^ 0x178 ^ 0x4cf91a4d){
