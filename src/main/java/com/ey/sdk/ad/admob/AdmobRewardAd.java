@@ -38,57 +38,57 @@ public class AdmobRewardAd extends IBBaseAd {
     public void load(String adPosId) {
         AdRequest adRequest = null;
         // Each state string's hash selects the next step.
-        String $ = "\u06d7\u06e1\u06d7\u06dc\u06d8\u06d8\u06e4\u06e4\u06ec\u06e0\u06da\u06d6\u06e6\u06e1\u06da\u06df\u06d6\u06df";
+        String state = "\u06d7\u06e1\u06d7\u06dc\u06d8\u06d8\u06e4\u06e4\u06ec\u06e0\u06da\u06d6\u06e6\u06e1\u06da\u06df\u06d6\u06df";
         l1:
         while (true) {
             // Each state string's hash is mixed with both constants and must equal a case label
             // exactly. The default branch only continues, so a state that matches no label makes
             // this loop spin without end. Any edited string or constant has to keep landing on an
             // existing case.
-            switch ($.hashCode() ^ 0x118 ^ 0x4f64abe9) {
+            switch (state.hashCode() ^ 0x118 ^ 0x4f64abe9) {
                 case -1318679370:
                     // The log line, the RewardedAd.load call and getAdInfo's ad_idea entry all
                     // read this field rather than the parameter.
                     this.adPosId = adPosId;
-                    $ = "\u06e6\u06d9\u06e4\u06e7\u06da\u06df\u06e6\u06e4\u06e8\u06d8\u06eb\u06dc\u06e4\u06df\u06df\u06e1";
+                    state = "\u06e6\u06d9\u06e4\u06e7\u06da\u06df\u06e6\u06e4\u06e8\u06d8\u06eb\u06dc\u06e4\u06df\u06df\u06e1";
                     continue;
                 case -1256230682:
                     // This only writes a warning. Whether the request still goes ahead depends on
                     // the state that follows.
                     Log.w("RewardAd is already loading. ignored");
-                    $ = "\u06e6\u06db\u06dc\u06da\u06e5\u06e8\u06eb\u06e4\u06e8\u06d8\u06db\u06e7\u06e1\u06d8\u06df\u06e2\u06e1\u06d8\u06e7\u06e8\u06ec\u06ec\u06e1\u06d6\u06d8\u06e1\u06e6\u06e6\u06e2\u06d6\u06e1";
+                    state = "\u06e6\u06db\u06dc\u06da\u06e5\u06e8\u06eb\u06e4\u06e8\u06d8\u06db\u06e7\u06e1\u06d8\u06df\u06e2\u06e1\u06d8\u06e7\u06e8\u06ec\u06ec\u06e1\u06d6\u06d8\u06e1\u06e6\u06e6\u06e2\u06d6\u06e1";
                     continue;
                 case -1205184369:
                     // This is a plain request with no extras, targeting or keywords.
                     adRequest = new AdRequest.Builder().build();
-                    $ = "\u06eb\u06db\u06d9\u06db\u06d9\u06e0\u06d9\u06dc\u06d8\u06d8\u06e2\u06e8\u06ec\u06e0\u06d9\u06ec\u06e0\u06dc\u06e6\u06d8\u06eb\u06d8\u06d8\u06d8\u06db\u06d8\u06eb";
+                    state = "\u06eb\u06db\u06d9\u06db\u06d9\u06e0\u06d9\u06dc\u06d8\u06d8\u06e2\u06e8\u06ec\u06e0\u06d9\u06ec\u06e0\u06dc\u06e6\u06d8\u06eb\u06d8\u06d8\u06d8\u06db\u06d8\u06eb";
                     continue;
                 case -608175851:
                     // ready stays false from here until onAdLoaded sets it again. Until then, a
                     // ready value left over from an earlier ad is gone.
                     ready = false;
-                    $ = "\u06db\u06e8\u06e8\u06e5\u06e2\u06d8\u06d8\u06d6\u06e8\u06d7\u06df\u06e1\u06d8\u06d9\u06da\u06e8";
+                    state = "\u06db\u06e8\u06e8\u06e5\u06e2\u06d8\u06d8\u06d6\u06e8\u06d7\u06df\u06e1\u06d8\u06d9\u06da\u06e8";
                     continue;
                 case -591554887:
                     Log.w("RewardAd is already loaded. ignored");
-                    $ = "\u06db\u06e4\u06e2\u06d7\u06e8\u06e0\u06e0\u06e8\u06e5\u06d8\u06d7\u06e5\u06e8\u06d7\u06d9\u06dc";
+                    state = "\u06db\u06e4\u06e2\u06d7\u06e8\u06e0\u06e0\u06e8\u06e5\u06d8\u06d7\u06e5\u06e8\u06d7\u06d9\u06dc";
                     continue;
                 case -392153919: {
                     // This inner machine chooses the next outer state from the loading flag alone.
-                    String $2 = "\u06d7\u06e4\u06e1\u06d8\u06e6\u06e0\u06e6\u06d8\u06e4\u06e8\u06e2\u06df\u06da\u06d8\u06d8\u06d9\u06dc\u06d9\u06db\u06e8\u06e8\u06d8\u06dc\u06df\u06e5\u06d8";
+                    String innerState = "\u06d7\u06e4\u06e1\u06d8\u06e6\u06e0\u06e6\u06d8\u06e4\u06e8\u06e2\u06df\u06da\u06d8\u06d8\u06d9\u06dc\u06d9\u06db\u06e8\u06e8\u06d8\u06dc\u06df\u06e5\u06d8";
                     while (true) {
-                        switch ($2.hashCode() ^ 0x65b7e6d1) {
+                        switch (innerState.hashCode() ^ 0x65b7e6d1) {
                             case -1743824347:
-                                $ = "\u06d9\u06dc\u06e6\u06d8\u06e1\u06da\u06dc\u06d8\u06db\u06e7\u06e4\u06e7\u06ec\u06e8\u06d8\u06d8\u06da\u06e0\u06d7\u06ec\u06da\u06e8\u06d9\u06e5\u06df\u06d6\u06e0\u06d8\u06da\u06d8";
+                                state = "\u06d9\u06dc\u06e6\u06d8\u06e1\u06da\u06dc\u06d8\u06db\u06e7\u06e4\u06e7\u06ec\u06e8\u06d8\u06d8\u06da\u06e0\u06d7\u06ec\u06da\u06e8\u06d9\u06e5\u06df\u06d6\u06e0\u06d8\u06da\u06d8";
                                 continue l1;
                             case -1219596076:
-                                $2 = "\u06e7\u06eb\u06e5\u06d8\u06e8\u06e0\u06d6\u06d8\u06e6\u06e8\u06d8\u06eb\u06da\u06e8\u06e8\u06e1\u06e1\u06dc\u06d6\u06e2";
+                                innerState = "\u06e7\u06eb\u06e5\u06d8\u06e8\u06e0\u06d6\u06d8\u06e6\u06e8\u06d8\u06eb\u06da\u06e8\u06e8\u06e1\u06e1\u06dc\u06d6\u06e2";
                                 continue;
                             case 617009284:
-                                $ = "\u06d9\u06e4\u06e1\u06d8\u06d9\u06e8\u06e8\u06d8\u06db\u06d8\u06e0\u06da\u06d8\u06d6\u06d8\u06d6\u06d6\u06dc\u06d8\u06eb\u06d6\u06e6\u06eb\u06dc\u06ec";
+                                state = "\u06d9\u06e4\u06e1\u06d8\u06d9\u06e8\u06e8\u06d8\u06db\u06d8\u06e0\u06da\u06d8\u06d6\u06d8\u06d6\u06d6\u06dc\u06d8\u06eb\u06d6\u06e6\u06eb\u06dc\u06ec";
                                 continue l1;
                             case 1818319345:
-                                $2 = loading
+                                innerState = loading
                                         ? "\u06df\u06e2\u06df\u06e6\u06e1\u06e7\u06da\u06d9\u06e7\u06db\u06e1\u06e1\u06d8\u06da\u06df\u06d6\u06d8\u06da\u06ec\u06e1\u06d8"
                                         : "\u06eb\u06dc\u06e1\u06e5\u06eb\u06dc\u06dc\u06d6\u06e4\u06da\u06d8\u06d6\u06d8\u06db\u06e5\u06d9\u06d7\u06e8\u06da\u06da\u06e8\u06e7\u06d8\u06e8\u06e2\u06ec";
                                 continue;
@@ -99,10 +99,10 @@ public class AdmobRewardAd extends IBBaseAd {
                 }
                 case 12071014:
                     Log.d("RewardAd load begin. admob posId:" + this.adPosId);
-                    $ = "\u06e8\u06e0\u06d8\u06d8\u06e8\u06d6\u06e6\u06d8\u06d8\u06d8\u06d9\u06dc\u06d9\u06d8\u06d8\u06dc\u06e1\u06e6\u06d8\u06e8\u06ec\u06eb\u06db\u06eb\u06e1";
+                    state = "\u06e8\u06e0\u06d8\u06d8\u06e8\u06d6\u06e6\u06d8\u06d8\u06d8\u06d9\u06dc\u06d9\u06d8\u06d8\u06dc\u06e1\u06e6\u06d8\u06e8\u06ec\u06eb\u06db\u06eb\u06e1";
                     continue;
                 case 238400468:
-                    $ = "\u06d7\u06d7\u06e4\u06d7\u06eb\u06db\u06e6\u06d7\u06e1\u06d8\u06e1\u06e7\u06dc\u06df\u06e1\u06d8\u06e8\u06e5\u06d8\u06eb\u06e7\u06e7\u06e2\u06e8\u06eb\u06da\u06e0";
+                    state = "\u06d7\u06d7\u06e4\u06d7\u06eb\u06db\u06e6\u06d7\u06e1\u06d8\u06e1\u06e7\u06dc\u06df\u06e1\u06d8\u06e8\u06e5\u06d8\u06eb\u06e7\u06e7\u06e2\u06e8\u06eb\u06da\u06e0";
                     continue;
                 case 328490030:
                 case 1118709504:
@@ -111,20 +111,20 @@ public class AdmobRewardAd extends IBBaseAd {
                     return;
                 case 898032719: {
                     // This inner machine chooses the next outer state from the ready flag alone.
-                    String $2 = "\u06eb\u06db\u06e7\u06ec\u06e8\u06e6\u06e7\u06e4\u06e6\u06d8\u06e2\u06db\u06e0\u06e7\u06d8\u06e4\u06e1\u06ec\u06dc\u06d8\u06eb\u06e8\u06e0";
+                    String innerState = "\u06eb\u06db\u06e7\u06ec\u06e8\u06e6\u06e7\u06e4\u06e6\u06d8\u06e2\u06db\u06e0\u06e7\u06d8\u06e4\u06e1\u06ec\u06dc\u06d8\u06eb\u06e8\u06e0";
                     while (true) {
-                        switch ($2.hashCode() ^ 0xe5481f99) {
+                        switch (innerState.hashCode() ^ 0xe5481f99) {
                             case -1824292271:
-                                $2 = "\u06e2\u06d8\u06e7\u06d6\u06d7\u06db\u06dc\u06e7\u06d8\u06ec\u06e5\u06d7\u06d7\u06dc\u06d8\u06d8\u06e1\u06ec\u06d7\u06d7\u06e5\u06e7\u06d8\u06df\u06e4\u06dc\u06e8\u06dc\u06e6\u06d8";
+                                innerState = "\u06e2\u06d8\u06e7\u06d6\u06d7\u06db\u06dc\u06e7\u06d8\u06ec\u06e5\u06d7\u06d7\u06dc\u06d8\u06d8\u06e1\u06ec\u06d7\u06d7\u06e5\u06e7\u06d8\u06df\u06e4\u06dc\u06e8\u06dc\u06e6\u06d8";
                                 continue;
                             case 46743304:
-                                $ = "\u06e6\u06e1\u06e1\u06d8\u06e0\u06d8\u06df\u06e0\u06e2\u06e4\u06df\u06e6\u06dc\u06e2\u06d9\u06e7";
+                                state = "\u06e6\u06e1\u06e1\u06d8\u06e0\u06d8\u06df\u06e0\u06e2\u06e4\u06df\u06e6\u06dc\u06e2\u06d9\u06e7";
                                 continue l1;
                             case 394063748:
-                                $ = "\u06d7\u06e5\u06e1\u06e6\u06e6\u06da\u06e2\u06da\u06e1\u06e1\u06e1\u06d6\u06e5\u06d8";
+                                state = "\u06d7\u06e5\u06e1\u06e6\u06e6\u06da\u06e2\u06da\u06e1\u06e1\u06e1\u06d6\u06e5\u06d8";
                                 continue l1;
                             case 1276023639:
-                                $2 = ready
+                                innerState = ready
                                         ? "\u06e0\u06d9\u06e1\u06d8\u06d8\u06df\u06df\u06db\u06e0\u06df\u06e7\u06e5\u06e7\u06e4\u06e5\u06d8\u06da\u06d6\u06e2\u06e5\u06e2\u06d6\u06d8\u06d6\u06da\u06e5\u06d8\u06e4\u06e6\u06e6"
                                         : "\u06e2\u06d9\u06e5\u06d8\u06d9\u06e4\u06ec\u06da\u06dc\u06da\u06d6\u06db\u06e0\u06e0\u06e8\u06d9\u06df\u06e6\u06e6\u06e5\u06da\u06df\u06e5\u06d6\u06db\u06ec\u06df\u06d8";
                                 continue;
@@ -134,19 +134,19 @@ public class AdmobRewardAd extends IBBaseAd {
                     }
                 }
                 case 984204985:
-                    $ = "\u06d9\u06d8\u06e6\u06d8\u06eb\u06e1\u06e6\u06d8\u06d7\u06dc\u06db\u06e6\u06eb\u06e8\u06d8\u06db\u06dc\u06e0\u06e7\u06e1\u06e0\u06ec\u06e6\u06e8\u06d8\u06dc\u06ec\u06df\u06df\u06e8\u06da";
+                    state = "\u06d9\u06d8\u06e6\u06d8\u06eb\u06e1\u06e6\u06d8\u06d7\u06dc\u06db\u06e6\u06eb\u06e8\u06d8\u06db\u06dc\u06e0\u06e7\u06e1\u06e0\u06ec\u06e6\u06e8\u06d8\u06dc\u06ec\u06df\u06df\u06e8\u06da";
                     continue;
                 case 1258389422:
                     // loading stays true until one of the two load callbacks clears it.
                     loading = true;
-                    $ = "\u06db\u06e1\u06df\u06e4\u06df\u06d8\u06d8\u06e4\u06da\u06d6\u06e8\u06d7\u06d7\u06eb\u06d7\u06dc\u06d8";
+                    state = "\u06db\u06e1\u06df\u06e4\u06df\u06d8\u06d8\u06e4\u06da\u06d6\u06e8\u06d7\u06d7\u06eb\u06d7\u06dc\u06d8";
                     continue;
                 case 2049933563:
                     // The call returns at once. onAdFailedToLoad or onAdLoaded runs later, so
                     // nothing after this point in load() sees the outcome. mActivity is passed as
                     // the context.
                     RewardedAd.load(mActivity, this.adPosId, adRequest, new AdmobRewardAdCallback(this));
-                    $ = "\u06db\u06db\u06e1\u06d8\u06e8\u06d6\u06d6\u06d6\u06eb\u06e5\u06d8\u06d7\u06e7\u06df\u06da\u06e5\u06e8\u06ec\u06e8\u06dc\u06d8";
+                    state = "\u06db\u06db\u06e1\u06d8\u06e8\u06d6\u06d6\u06d6\u06eb\u06e5\u06d8\u06d7\u06e7\u06df\u06da\u06e5\u06e8\u06ec\u06e8\u06dc\u06d8";
                     continue;
                 default:
                     continue;
@@ -162,29 +162,29 @@ public class AdmobRewardAd extends IBBaseAd {
     public void show() {
         // This local copy of rewardedAd is what the null test and the callback registration use.
         RewardedAd ad = null;
-        String $ = "\u06db\u06eb\u06df\u06e0\u06e5\u06dc\u06d8\u06db\u06d7\u06ec\u06dc\u06d9\u06e6\u06d8\u06e1\u06e1\u06e5\u06d8\u06d7\u06eb\u06e1\u06d8\u06dc\u06e6\u06d8\u06d8\u06e2\u06d9\u06d8";
+        String state = "\u06db\u06eb\u06df\u06e0\u06e5\u06dc\u06d8\u06db\u06d7\u06ec\u06dc\u06d9\u06e6\u06d8\u06e1\u06e1\u06e5\u06d8\u06d7\u06eb\u06e1\u06d8\u06dc\u06e6\u06d8\u06d8\u06e2\u06d9\u06d8";
         l1:
         while (true) {
-            switch ($.hashCode() ^ 0x5a ^ 0xa46c98be) {
+            switch (state.hashCode() ^ 0x5a ^ 0xa46c98be) {
                 case -1948706337: {
-                    String $2 = "\u06e6\u06e4\u06e8\u06d8\u06df\u06eb\u06ec\u06ec\u06e0\u06e8\u06e2\u06df\u06e5\u06e7\u06e6\u06d8";
+                    String innerState = "\u06e6\u06e4\u06e8\u06d8\u06df\u06eb\u06ec\u06ec\u06e0\u06e8\u06e2\u06df\u06e5\u06e7\u06e6\u06d8";
                     while (true) {
-                        switch ($2.hashCode() ^ 0xb9b1e0d3) {
+                        switch (innerState.hashCode() ^ 0xb9b1e0d3) {
                             case -1896098592:
                                 // The only input to this choice is whether a loaded ad was
                                 // present.
-                                $2 = ad != null
+                                innerState = ad != null
                                         ? "\u06d8\u06e7\u06df\u06df\u06e4\u06e1\u06e0\u06d8\u06ec\u06dc\u06e0\u06df\u06e4\u06d8\u06d6\u06d9\u06df\u06e8\u06d8"
                                         : "\u06d8\u06e6\u06d8\u06d7\u06df\u06ec\u06db\u06da\u06d8\u06e8\u06ec\u06da\u06e8\u06e1\u06d8\u06dc\u06e6\u06d8\u06e8\u06e2\u06dc\u06e0\u06e4\u06e0\u06e2\u06df\u06ec";
                                 continue;
                             case 68817430:
-                                $2 = "\u06e5\u06dc\u06d8\u06d8\u06eb\u06e8\u06db\u06e7\u06e2\u06d8\u06d8\u06d9\u06e1\u06e8\u06d8\u06e6\u06d9\u06df\u06e0\u06e5\u06e2";
+                                innerState = "\u06e5\u06dc\u06d8\u06d8\u06eb\u06e8\u06db\u06e7\u06e2\u06d8\u06d8\u06d9\u06e1\u06e8\u06d8\u06e6\u06d9\u06df\u06e0\u06e5\u06e2";
                                 continue;
                             case 1150498392:
-                                $ = "\u06d6\u06dc\u06e6\u06d8\u06d9\u06db\u06e6\u06e7\u06d6\u06ec\u06da\u06e0\u06d8\u06d8\u06db\u06db\u06e7";
+                                state = "\u06d6\u06dc\u06e6\u06d8\u06d9\u06db\u06e6\u06e7\u06d6\u06ec\u06da\u06e0\u06d8\u06d8\u06db\u06db\u06e7";
                                 continue l1;
                             case 1427097884:
-                                $ = "\u06da\u06d6\u06da\u06e5\u06db\u06e5\u06d8\u06e4\u06ec\u06df\u06d8\u06e5\u06e5\u06d6\u06eb\u06d8\u06d8\u06e5\u06d6\u06e7\u06e2\u06db\u06dc\u06d8";
+                                state = "\u06da\u06d6\u06da\u06e5\u06db\u06e5\u06d8\u06e4\u06ec\u06df\u06d8\u06e5\u06e5\u06d6\u06eb\u06d8\u06d8\u06e5\u06d6\u06e7\u06e2\u06db\u06dc\u06d8";
                                 continue l1;
                             default:
                                 continue;
@@ -192,11 +192,11 @@ public class AdmobRewardAd extends IBBaseAd {
                     }
                 }
                 case -272518034:
-                    $ = "\u06ec\u06e0\u06e6\u06d8\u06d9\u06e8\u06e1\u06d8\u06db\u06d6\u06e1\u06d6\u06e4\u06d6\u06d8\u06db\u06e2\u06da\u06d6\u06d6\u06d6";
+                    state = "\u06ec\u06e0\u06e6\u06d8\u06d9\u06e8\u06e1\u06d8\u06db\u06d6\u06e1\u06d6\u06e4\u06d6\u06d8\u06db\u06e2\u06da\u06d6\u06d6\u06d6";
                     continue;
                 case 690983625:
                     ad = this.rewardedAd;
-                    $ = "\u06e2\u06eb\u06d8\u06dc\u06dc\u06d6\u06d8\u06e8\u06da\u06e4\u06d6\u06d9\u06e6\u06e5\u06d8\u06eb\u06e8\u06e8\u06e2\u06d6\u06e5";
+                    state = "\u06e2\u06eb\u06d8\u06dc\u06dc\u06d6\u06d8\u06e8\u06da\u06e4\u06d6\u06d9\u06e6\u06e5\u06d8\u06eb\u06e8\u06e8\u06e2\u06d6\u06e5";
                     continue;
                 case 1035871882:
                     return;
@@ -205,7 +205,7 @@ public class AdmobRewardAd extends IBBaseAd {
                     // that raises onAdReward, and it is separate from the close and show
                     // callbacks.
                     this.rewardedAd.show(mActivity, new AdmobRewardAdRewardListener(this));
-                    $ = "\u06da\u06d6\u06da\u06e5\u06db\u06e5\u06d8\u06e4\u06ec\u06df\u06d8\u06e5\u06e5\u06d6\u06eb\u06d8\u06d8\u06e5\u06d6\u06e7\u06e2\u06db\u06dc\u06d8";
+                    state = "\u06da\u06d6\u06da\u06e5\u06db\u06e5\u06d8\u06e4\u06ec\u06df\u06d8\u06e5\u06e5\u06d6\u06eb\u06d8\u06d8\u06e5\u06d6\u06e7\u06e2\u06db\u06dc\u06d8";
                     continue;
                 case 1691523732: {
                     // The callback is set on the ad held in the local copy. It applies to that ad
@@ -215,34 +215,34 @@ public class AdmobRewardAd extends IBBaseAd {
                         public void onAdClicked() {
                             // Each callback below runs its own state machine. Its listener calls
                             // sit behind a branch that tests targetListener for null.
-                            String $ = "\u06d8\u06e7\u06e1\u06d8\u06e6\u06ec\u06e5\u06d8\u06e7\u06e0\u06e4\u06db\u06db\u06d7\u06e4\u06e1\u06d6\u06d7\u06e5\u06da\u06d9\u06eb\u06d8\u06e1\u06e5\u06e6";
+                            String state = "\u06d8\u06e7\u06e1\u06d8\u06e6\u06ec\u06e5\u06d8\u06e7\u06e0\u06e4\u06db\u06db\u06d7\u06e4\u06e1\u06d6\u06d7\u06e5\u06da\u06d9\u06eb\u06d8\u06e1\u06e5\u06e6";
                             l1:
                             while (true) {
-                                switch ($.hashCode() ^ 0x55 ^ 0xf8ee436b) {
+                                switch (state.hashCode() ^ 0x55 ^ 0xf8ee436b) {
                                     case -1495444191:
                                         // This forwards the click with no arguments.
                                         targetListener.onAdClick();
-                                        $ = "\u06db\u06db\u06e1\u06e8\u06d9\u06d9\u06e7\u06dc\u06e6\u06d8\u06d7\u06d6\u06e6\u06d7\u06d7\u06e6\u06d8\u06d6\u06d8\u06eb";
+                                        state = "\u06db\u06db\u06e1\u06e8\u06d9\u06d9\u06e7\u06dc\u06e6\u06d8\u06d7\u06d6\u06e6\u06d7\u06d7\u06e6\u06d8\u06d6\u06d8\u06eb";
                                         continue;
                                     case -407790912:
                                         return;
                                     case 1628933174: {
-                                        String $2 = "\u06eb\u06d6\u06e0\u06da\u06eb\u06e5\u06d8\u06e1\u06d6\u06eb\u06e7\u06db\u06e5\u06db\u06e4\u06e8\u06d8\u06df\u06e6\u06df\u06e8\u06e0\u06ec";
+                                        String innerState = "\u06eb\u06d6\u06e0\u06da\u06eb\u06e5\u06d8\u06e1\u06d6\u06eb\u06e7\u06db\u06e5\u06db\u06e4\u06e8\u06d8\u06df\u06e6\u06df\u06e8\u06e0\u06ec";
                                         while (true) {
-                                            switch ($2.hashCode() ^ 0xd7439092) {
+                                            switch (innerState.hashCode() ^ 0xd7439092) {
                                                 case -1416371142:
-                                                    $ = "\u06db\u06db\u06e1\u06e8\u06d9\u06d9\u06e7\u06dc\u06e6\u06d8\u06d7\u06d6\u06e6\u06d7\u06d7\u06e6\u06d8\u06d6\u06d8\u06eb";
+                                                    state = "\u06db\u06db\u06e1\u06e8\u06d9\u06d9\u06e7\u06dc\u06e6\u06d8\u06d7\u06d6\u06e6\u06d7\u06d7\u06e6\u06d8\u06d6\u06d8\u06eb";
                                                     continue l1;
                                                 case -957505145:
-                                                    $2 = "\u06d6\u06e0\u06ec\u06d6\u06d6\u06e2\u06ec\u06db\u06ec\u06d7\u06e2\u06da\u06da\u06dc\u06e7\u06d8\u06e4\u06e0\u06d6\u06d8\u06e4\u06db\u06da\u06d8\u06d8\u06e6\u06e5\u06eb\u06e8";
+                                                    innerState = "\u06d6\u06e0\u06ec\u06d6\u06d6\u06e2\u06ec\u06db\u06ec\u06d7\u06e2\u06da\u06da\u06dc\u06e7\u06d8\u06e4\u06e0\u06d6\u06d8\u06e4\u06db\u06da\u06d8\u06d8\u06e6\u06e5\u06eb\u06e8";
                                                     continue;
                                                 case 1182194107:
-                                                    $2 = targetListener != null
+                                                    innerState = targetListener != null
                                                             ? "\u06e4\u06e2\u06e4\u06d7\u06dc\u06d8\u06db\u06e8\u06df\u06e5\u06e0\u06df\u06e7\u06d7\u06dc\u06d8\u06d8\u06e7\u06d6\u06d7\u06e2\u06dc"
                                                             : "\u06e5\u06eb\u06e0\u06d6\u06d7\u06da\u06e5\u06eb\u06e2\u06d8\u06e7\u06d9\u06ec\u06e6\u06d8\u06d8\u06eb\u06e5\u06d6\u06e0\u06e7\u06e4";
                                                     continue;
                                                 case 1435265934:
-                                                    $ = "\u06eb\u06d8\u06e1\u06d6\u06df\u06e0\u06e0\u06df\u06e6\u06e2\u06d9\u06df\u06db\u06d7\u06d9\u06e8\u06d8\u06e4\u06db\u06df";
+                                                    state = "\u06eb\u06d8\u06e1\u06d6\u06df\u06e0\u06e0\u06df\u06e6\u06e2\u06d9\u06df\u06db\u06d7\u06d9\u06e8\u06d8\u06e4\u06db\u06df";
                                                     continue l1;
                                                 default:
                                                     continue;
@@ -250,7 +250,7 @@ public class AdmobRewardAd extends IBBaseAd {
                                         }
                                     }
                                     case 1794214500:
-                                        $ = "\u06e5\u06e5\u06d8\u06d8\u06e1\u06e1\u06e7\u06d8\u06e6\u06d6\u06e5\u06d8\u06ec\u06e6\u06d7\u06e1\u06d9\u06dc\u06dc\u06d9\u06e8\u06d8\u06df\u06d6\u06d7\u06e5\u06e0\u06d6\u06d8\u06e5\u06e8\u06e0";
+                                        state = "\u06e5\u06e5\u06d8\u06d8\u06e1\u06e1\u06e7\u06d8\u06e6\u06d6\u06e5\u06d8\u06ec\u06e6\u06d7\u06e1\u06d9\u06dc\u06dc\u06d9\u06e8\u06d8\u06df\u06d6\u06d7\u06e5\u06e0\u06d6\u06d8\u06e5\u06e8\u06e0";
                                         continue;
                                     default:
                                         continue;
@@ -260,52 +260,52 @@ public class AdmobRewardAd extends IBBaseAd {
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
-                            String $ = "\u06dc\u06da\u06e8\u06e1\u06e4\u06dc\u06d8\u06ec\u06e1\u06e2\u06db\u06dc\u06d9\u06e4\u06e2\u06d6\u06e1\u06e7\u06da\u06ec\u06e1\u06d8\u06d8\u06db\u06e5\u06d8\u06d8\u06db\u06ec\u06e8\u06d8";
+                            String state = "\u06dc\u06da\u06e8\u06e1\u06e4\u06dc\u06d8\u06ec\u06e1\u06e2\u06db\u06dc\u06d9\u06e4\u06e2\u06d6\u06e1\u06e7\u06da\u06ec\u06e1\u06d8\u06d8\u06db\u06e5\u06d8\u06d8\u06db\u06ec\u06e8\u06d8";
                             l1:
                             while (true) {
-                                switch ($.hashCode() ^ 0x1cb ^ 0x302bc23) {
+                                switch (state.hashCode() ^ 0x1cb ^ 0x302bc23) {
                                     case -1825480682:
                                         return;
                                     case 306116923: {
                                         // The dismissed ad is dropped. Another load() has to
                                         // finish before show() has an ad to use.
                                         rewardedAd = null;
-                                        $ = "\u06d7\u06e0\u06e6\u06e4\u06e5\u06eb\u06e4\u06d7\u06d6\u06d8\u06e0\u06e4\u06e5\u06d9\u06e8\u06d8\u06ec\u06e8\u06e0\u06e6\u06dc\u06d6";
+                                        state = "\u06d7\u06e0\u06e6\u06e4\u06e5\u06eb\u06e4\u06d7\u06d6\u06d8\u06e0\u06e4\u06e5\u06d9\u06e8\u06d8\u06ec\u06e8\u06e0\u06e6\u06dc\u06d6";
                                         continue;
                                     }
                                     case 344842434:
                                         // The close is reported after the dismissal, once the ad
                                         // is spent.
                                         targetListener.onAdClose();
-                                        $ = "\u06df\u06e6\u06d9\u06e7\u06e5\u06e1\u06d8\u06d6\u06e0\u06e1\u06e1\u06d9\u06db\u06d6\u06e1\u06da\u06ec\u06da\u06e8\u06e8\u06d8\u06ec";
+                                        state = "\u06df\u06e6\u06d9\u06e7\u06e5\u06e1\u06d8\u06d6\u06e0\u06e1\u06e1\u06d9\u06db\u06d6\u06e1\u06da\u06ec\u06da\u06e8\u06e8\u06d8\u06ec";
                                         continue;
                                     case 1012075935: {
                                         // The ad has been shown and closed, so ready no longer
                                         // holds.
                                         ready = false;
-                                        $ = "\u06d6\u06e4\u06eb\u06e8\u06e5\u06e7\u06e5\u06dc\u06e7\u06d8\u06db\u06e2\u06db\u06d8\u06e7\u06e1";
+                                        state = "\u06d6\u06e4\u06eb\u06e8\u06e5\u06e7\u06e5\u06dc\u06e7\u06d8\u06db\u06e2\u06db\u06d8\u06e7\u06e1";
                                         continue;
                                     }
                                     case 1270356664:
-                                        $ = "\u06d6\u06e6\u06e7\u06d8\u06d6\u06e0\u06dc\u06d8\u06e7\u06e6\u06d6\u06e5\u06eb\u06e1\u06e8\u06e6\u06d8\u06d8\u06e2\u06e7\u06e8\u06dc\u06e1\u06db\u06ec\u06e2\u06e6\u06d6\u06eb\u06d7";
+                                        state = "\u06d6\u06e6\u06e7\u06d8\u06d6\u06e0\u06dc\u06d8\u06e7\u06e6\u06d6\u06e5\u06eb\u06e1\u06e8\u06e6\u06d8\u06d8\u06e2\u06e7\u06e8\u06dc\u06e1\u06db\u06ec\u06e2\u06e6\u06d6\u06eb\u06d7";
                                         continue;
                                     case 1604400814: {
-                                        String $2 = "\u06e5\u06d8\u06d9\u06dc\u06e1\u06e2\u06e4\u06da\u06e7\u06d6\u06df\u06da\u06e4\u06dc\u06dc\u06d8\u06dc\u06eb\u06e5\u06d8";
+                                        String innerState = "\u06e5\u06d8\u06d9\u06dc\u06e1\u06e2\u06e4\u06da\u06e7\u06d6\u06df\u06da\u06e4\u06dc\u06dc\u06d8\u06dc\u06eb\u06e5\u06d8";
                                         while (true) {
-                                            switch ($2.hashCode() ^ 0x7acd3fb6) {
+                                            switch (innerState.hashCode() ^ 0x7acd3fb6) {
                                                 case -1282737014:
-                                                    $ = "\u06df\u06e6\u06d9\u06e7\u06e5\u06e1\u06d8\u06d6\u06e0\u06e1\u06e1\u06d9\u06db\u06d6\u06e1\u06da\u06ec\u06da\u06e8\u06e8\u06d8\u06ec";
+                                                    state = "\u06df\u06e6\u06d9\u06e7\u06e5\u06e1\u06d8\u06d6\u06e0\u06e1\u06e1\u06d9\u06db\u06d6\u06e1\u06da\u06ec\u06da\u06e8\u06e8\u06d8\u06ec";
                                                     continue l1;
                                                 case -531203141:
-                                                    $2 = targetListener != null
+                                                    innerState = targetListener != null
                                                             ? "\u06df\u06e1\u06d7\u06e1\u06d8\u06d8\u06d8\u06df\u06d6\u06eb\u06d8\u06dc\u06e8\u06e8\u06e2\u06d9\u06e6\u06d8\u06d7\u06d9\u06dc\u06d7\u06df\u06dc\u06e7\u06e1\u06e2"
                                                             : "\u06d8\u06d7\u06d7\u06e5\u06e8\u06dc\u06e7\u06da\u06e1\u06ec\u06d6\u06e5\u06e1\u06e6\u06e8\u06d8\u06e2\u06da\u06d7";
                                                     continue;
                                                 case -441771985:
-                                                    $2 = "\u06d7\u06d6\u06ec\u06e2\u06df\u06e0\u06e0\u06e4\u06e2\u06e1\u06d7\u06e7\u06e1\u06e8\u06d8\u06d8\u06d8\u06e7\u06e7\u06e4\u06d8\u06d8";
+                                                    innerState = "\u06d7\u06d6\u06ec\u06e2\u06df\u06e0\u06e0\u06e4\u06e2\u06e1\u06d7\u06e7\u06e1\u06e8\u06d8\u06d8\u06d8\u06e7\u06e7\u06e4\u06d8\u06d8";
                                                     continue;
                                                 case 597584522:
-                                                    $ = "\u06e0\u06ec\u06db\u06d7\u06d7\u06db\u06e0\u06e5\u06e1\u06d8\u06df\u06e2\u06e1\u06d8\u06d6\u06dc\u06e0\u06ec\u06e4\u06da";
+                                                    state = "\u06e0\u06ec\u06db\u06d7\u06d7\u06db\u06e0\u06e5\u06e1\u06d8\u06df\u06e2\u06e1\u06d8\u06d6\u06dc\u06e0\u06ec\u06e4\u06da";
                                                     continue l1;
                                                 default:
                                                     continue;
@@ -316,7 +316,7 @@ public class AdmobRewardAd extends IBBaseAd {
                                         // After dismissal, getAdInfo reports 0.0 as the revenue
                                         // until a later paid event sets it again.
                                         revenue = 0.0;
-                                        $ = "\u06da\u06df\u06e5\u06d8\u06e1\u06da\u06d8\u06da\u06e0\u06e0\u06d9\u06d6\u06e4\u06e8\u06d7\u06e7\u06eb\u06ec\u06d9\u06ec\u06e5\u06e4";
+                                        state = "\u06da\u06df\u06e5\u06d8\u06e1\u06da\u06d8\u06da\u06e0\u06e0\u06d9\u06d6\u06e4\u06e8\u06d7\u06e7\u06eb\u06ec\u06d9\u06ec\u06e5\u06e4";
                                         continue;
                                     }
                                     default:
@@ -330,30 +330,30 @@ public class AdmobRewardAd extends IBBaseAd {
                             // A failed show is handled like a close. The ad is dropped, ready is
                             // cleared and onAdClose is reported. The AdError is not passed on, and
                             // revenue is not reset here.
-                            String $ = "\u06e6\u06e5\u06e4\u06ec\u06ec\u06e6\u06e0\u06df\u06e4\u06da\u06e1\u06e6\u06d8\u06e0\u06e1\u06e1\u06d8\u06e0\u06e7\u06e6\u06e1\u06e1\u06db\u06e6\u06d8\u06db";
+                            String state = "\u06e6\u06e5\u06e4\u06ec\u06ec\u06e6\u06e0\u06df\u06e4\u06da\u06e1\u06e6\u06d8\u06e0\u06e1\u06e1\u06d8\u06e0\u06e7\u06e6\u06e1\u06e1\u06db\u06e6\u06d8\u06db";
                             l1:
                             while (true) {
-                                switch ($.hashCode() ^ 0x32a ^ 0xb83aab20) {
+                                switch (state.hashCode() ^ 0x32a ^ 0xb83aab20) {
                                     case -1022160782:
-                                        $ = "\u06d6\u06d8\u06df\u06df\u06e0\u06e6\u06df\u06d9\u06e2\u06da\u06e1\u06d9\u06e2\u06e4\u06db\u06da\u06e1\u06e8\u06d8";
+                                        state = "\u06d6\u06d8\u06df\u06df\u06e0\u06e6\u06df\u06d9\u06e2\u06da\u06e1\u06d9\u06e2\u06e4\u06db\u06da\u06e1\u06e8\u06d8";
                                         continue;
                                     case -811715612: {
-                                        String $2 = "\u06eb\u06e6\u06e5\u06e7\u06e7\u06e7\u06e5\u06d8\u06ec\u06e2\u06d9\u06eb\u06e6\u06d9\u06e1\u06d8\u06e0\u06eb\u06d6\u06d8\u06df\u06df\u06d9\u06e4\u06d9\u06d8\u06d8\u06e4\u06e7\u06e5\u06d8";
+                                        String innerState = "\u06eb\u06e6\u06e5\u06e7\u06e7\u06e7\u06e5\u06d8\u06ec\u06e2\u06d9\u06eb\u06e6\u06d9\u06e1\u06d8\u06e0\u06eb\u06d6\u06d8\u06df\u06df\u06d9\u06e4\u06d9\u06d8\u06d8\u06e4\u06e7\u06e5\u06d8";
                                         while (true) {
-                                            switch ($2.hashCode() ^ 0x70beab8f) {
+                                            switch (innerState.hashCode() ^ 0x70beab8f) {
                                                 case -1254591846:
-                                                    $2 = "\u06e4\u06eb\u06e8\u06d8\u06ec\u06d9\u06e6\u06d8\u06d6\u06ec\u06d6\u06e6\u06da\u06e1\u06d6\u06da\u06dc\u06d8";
+                                                    innerState = "\u06e4\u06eb\u06e8\u06d8\u06ec\u06d9\u06e6\u06d8\u06d6\u06ec\u06d6\u06e6\u06da\u06e1\u06d6\u06da\u06dc\u06d8";
                                                     continue;
                                                 case -1021519430:
-                                                    $2 = targetListener != null
+                                                    innerState = targetListener != null
                                                             ? "\u06e8\u06d9\u06ec\u06d8\u06e8\u06e8\u06e0\u06e5\u06e0\u06d7\u06ec\u06e5\u06e6\u06da\u06e6\u06d8\u06e7\u06eb\u06ec\u06e2\u06e2\u06dc\u06d8\u06e6\u06d7\u06e1\u06df\u06e6\u06e0"
                                                             : "\u06e5\u06d8\u06e6\u06d6\u06e8\u06d9\u06da\u06e6\u06e7\u06d9\u06e6\u06d8\u06dc\u06eb\u06ec\u06ec\u06df\u06d7\u06e6\u06e8\u06e1\u06d8\u06d8\u06dc\u06d8\u06d8";
                                                     continue;
                                                 case 307913676:
-                                                    $ = "\u06e2\u06ec\u06eb\u06d8\u06e0\u06e2\u06e4\u06e2\u06d6\u06d8\u06e2\u06e0\u06d6\u06d8\u06d7\u06e5\u06e6\u06d6\u06e6\u06e2";
+                                                    state = "\u06e2\u06ec\u06eb\u06d8\u06e0\u06e2\u06e4\u06e2\u06d6\u06d8\u06e2\u06e0\u06d6\u06d8\u06d7\u06e5\u06e6\u06d6\u06e6\u06e2";
                                                     continue l1;
                                                 case 883554247:
-                                                    $ = "\u06df\u06d9\u06eb\u06e2\u06e7\u06e1\u06e1\u06d9\u06e6\u06d8\u06ec\u06dc\u06e5\u06e5\u06df\u06e8\u06e5\u06e4\u06d8\u06dc\u06ec\u06e0\u06e2\u06df";
+                                                    state = "\u06df\u06d9\u06eb\u06e2\u06e7\u06e1\u06e1\u06d9\u06e6\u06d8\u06ec\u06dc\u06e5\u06e5\u06df\u06e8\u06e5\u06e4\u06d8\u06dc\u06ec\u06e0\u06e2\u06df";
                                                     continue l1;
                                                 default:
                                                     continue;
@@ -366,21 +366,21 @@ public class AdmobRewardAd extends IBBaseAd {
                                         // Listeners get onAdClose on this path too, so they cannot
                                         // tell a failed show from a dismissal.
                                         targetListener.onAdClose();
-                                        $ = "\u06df\u06d9\u06eb\u06e2\u06e7\u06e1\u06e1\u06d9\u06e6\u06d8\u06ec\u06dc\u06e5\u06e5\u06df\u06e8\u06e5\u06e4\u06d8\u06dc\u06ec\u06e0\u06e2\u06df";
+                                        state = "\u06df\u06d9\u06eb\u06e2\u06e7\u06e1\u06e1\u06d9\u06e6\u06d8\u06ec\u06dc\u06e5\u06e5\u06df\u06e8\u06e5\u06e4\u06d8\u06dc\u06ec\u06e0\u06e2\u06df";
                                         continue;
                                     case 1796624736: {
                                         ready = false;
-                                        $ = "\u06ec\u06e0\u06e8\u06e2\u06da\u06e0\u06e2\u06db\u06d6\u06d8\u06e7\u06da\u06dc\u06d8\u06ec\u06e5\u06e2\u06d8\u06d6\u06ec\u06df\u06dc\u06eb\u06d7\u06da";
+                                        state = "\u06ec\u06e0\u06e8\u06e2\u06da\u06e0\u06e2\u06db\u06d6\u06d8\u06e7\u06da\u06dc\u06d8\u06ec\u06e5\u06e2\u06d8\u06d6\u06ec\u06df\u06dc\u06eb\u06d7\u06da";
                                         continue;
                                     }
                                     case 2003456948:
-                                        $ = "\u06e7\u06e7\u06db\u06d7\u06e2\u06e1\u06d8\u06e2\u06eb\u06e8\u06e1\u06e5\u06e8\u06d8\u06d8\u06e7\u06df\u06dc\u06e8\u06e8\u06d8\u06ec\u06e0\u06eb";
+                                        state = "\u06e7\u06e7\u06db\u06d7\u06e2\u06e1\u06d8\u06e2\u06eb\u06e8\u06e1\u06e5\u06e8\u06d8\u06d8\u06e7\u06df\u06dc\u06e8\u06e8\u06d8\u06ec\u06e0\u06eb";
                                         continue;
                                     case 2143489739: {
                                         // The ad that failed to show is discarded rather than kept
                                         // for another try.
                                         rewardedAd = null;
-                                        $ = "\u06eb\u06e1\u06d7\u06d9\u06df\u06e8\u06d8\u06e1\u06dc\u06e4\u06da\u06d9\u06e2\u06d6\u06eb\u06df\u06dc\u06db\u06e2";
+                                        state = "\u06eb\u06e1\u06d7\u06d9\u06df\u06e8\u06d8\u06e1\u06dc\u06e4\u06da\u06d9\u06e2\u06d6\u06eb\u06df\u06dc\u06db\u06e2";
                                         continue;
                                     }
                                     default:
@@ -393,27 +393,27 @@ public class AdmobRewardAd extends IBBaseAd {
                         public void onAdShowedFullScreenContent() {
                             // Runs when the ad goes full screen. It clears ready and reports
                             // onAdShow.
-                            String $ = "\u06d6\u06d8\u06d9\u06e6\u06d8\u06e8\u06e4\u06d9\u06ec\u06e1\u06df\u06e0\u06da\u06e6\u06e8\u06e8\u06d8\u06ec";
+                            String state = "\u06d6\u06d8\u06d9\u06e6\u06d8\u06e8\u06e4\u06d9\u06ec\u06e1\u06df\u06e0\u06da\u06e6\u06e8\u06e8\u06d8\u06ec";
                             l1:
                             while (true) {
-                                switch ($.hashCode() ^ 0xfb ^ 0xb9728fa) {
+                                switch (state.hashCode() ^ 0xfb ^ 0xb9728fa) {
                                     case -1744784038:
                                         return;
                                     case -1708442451: {
-                                        String $2 = "\u06da\u06da\u06e2\u06e4\u06e1\u06d6\u06d8\u06d9\u06e8\u06d6\u06d8\u06e7\u06dc\u06d6\u06da\u06d7\u06e8\u06d8\u06db\u06e5\u06e7\u06dc\u06e6\u06d8\u06df\u06da\u06da\u06db\u06e7";
+                                        String innerState = "\u06da\u06da\u06e2\u06e4\u06e1\u06d6\u06d8\u06d9\u06e8\u06d6\u06d8\u06e7\u06dc\u06d6\u06da\u06d7\u06e8\u06d8\u06db\u06e5\u06e7\u06dc\u06e6\u06d8\u06df\u06da\u06da\u06db\u06e7";
                                         while (true) {
-                                            switch ($2.hashCode() ^ 0xe9aacb54) {
+                                            switch (innerState.hashCode() ^ 0xe9aacb54) {
                                                 case -1067853716:
-                                                    $ = "\u06d6\u06e5\u06d8\u06d8\u06e0\u06df\u06e1\u06d8\u06d9\u06eb\u06da\u06da\u06e2\u06d8\u06d8\u06dc\u06d6\u06e8\u06d6\u06e5\u06d9";
+                                                    state = "\u06d6\u06e5\u06d8\u06d8\u06e0\u06df\u06e1\u06d8\u06d9\u06eb\u06da\u06da\u06e2\u06d8\u06d8\u06dc\u06d6\u06e8\u06d6\u06e5\u06d9";
                                                     continue l1;
                                                 case -268077481:
-                                                    $ = "\u06ec\u06e4\u06dc\u06e7\u06e4\u06ec\u06e8\u06e7\u06db\u06da\u06d7\u06d7\u06e2\u06db\u06e2\u06e2\u06d7\u06e0\u06da\u06dc\u06e8";
+                                                    state = "\u06ec\u06e4\u06dc\u06e7\u06e4\u06ec\u06e8\u06e7\u06db\u06da\u06d7\u06d7\u06e2\u06db\u06e2\u06e2\u06d7\u06e0\u06da\u06dc\u06e8";
                                                     continue l1;
                                                 case 1158652138:
-                                                    $2 = "\u06dc\u06e0\u06e1\u06e5\u06e5\u06e6\u06d8\u06e4\u06d7\u06e4\u06ec\u06e5\u06da\u06ec\u06e5";
+                                                    innerState = "\u06dc\u06e0\u06e1\u06e5\u06e5\u06e6\u06d8\u06e4\u06d7\u06e4\u06ec\u06e5\u06da\u06ec\u06e5";
                                                     continue;
                                                 case 2041966762:
-                                                    $2 = targetListener != null
+                                                    innerState = targetListener != null
                                                             ? "\u06d7\u06db\u06eb\u06e5\u06e5\u06e2\u06eb\u06e5\u06d8\u06dc\u06da\u06e4\u06d9\u06d8\u06e8\u06d7\u06df\u06dc\u06da\u06e8\u06d6\u06d8"
                                                             : "\u06d9\u06e6\u06d8\u06e5\u06dc\u06d8\u06d8\u06e8\u06df\u06db\u06df\u06d9\u06e1\u06d8\u06d7\u06e6\u06d8\u06db\u06e6\u06d6\u06d8";
                                                     continue;
@@ -426,16 +426,16 @@ public class AdmobRewardAd extends IBBaseAd {
                                         // Once the ad is on screen it counts as used, so ready is
                                         // cleared here rather than waiting for dismissal.
                                         ready = false;
-                                        $ = "\u06eb\u06dc\u06e7\u06df\u06d7\u06eb\u06d7\u06d7\u06db\u06e7\u06db\u06dc\u06d8\u06ec\u06d8\u06e6\u06d8";
+                                        state = "\u06eb\u06dc\u06e7\u06df\u06d7\u06eb\u06d7\u06d7\u06db\u06e7\u06db\u06dc\u06d8\u06ec\u06d8\u06e6\u06d8";
                                         continue;
                                     }
                                     case 810020203:
-                                        $ = "\u06e0\u06e5\u06e5\u06e4\u06d8\u06e1\u06d8\u06e1\u06ec\u06d7\u06da\u06da\u06d8\u06e8\u06d9\u06e8\u06e4\u06e4\u06df";
+                                        state = "\u06e0\u06e5\u06e5\u06e4\u06d8\u06e1\u06d8\u06e1\u06ec\u06d7\u06da\u06da\u06d8\u06e8\u06d9\u06e8\u06e4\u06e4\u06df";
                                         continue;
                                     case 983573478:
                                         // This forwards the show event with no arguments.
                                         targetListener.onAdShow();
-                                        $ = "\u06ec\u06e4\u06dc\u06e7\u06e4\u06ec\u06e8\u06e7\u06db\u06da\u06d7\u06d7\u06e2\u06db\u06e2\u06e2\u06d7\u06e0\u06da\u06dc\u06e8";
+                                        state = "\u06ec\u06e4\u06dc\u06e7\u06e4\u06ec\u06e8\u06e7\u06db\u06da\u06d7\u06d7\u06e2\u06db\u06e2\u06e2\u06d7\u06e0\u06da\u06dc\u06e8";
                                         continue;
                                     default:
                                         continue;
@@ -443,7 +443,7 @@ public class AdmobRewardAd extends IBBaseAd {
                             }
                         }
                     });
-                    $ = "\u06e1\u06e7\u06d7\u06d9\u06d7\u06d7\u06e2\u06eb\u06e4\u06eb\u06d6\u06dc\u06d8\u06d9\u06e4\u06e6\u06d8\u06d9\u06d9\u06d8\u06d8\u06ec\u06eb\u06dc\u06d8\u06e8\u06d9\u06db";
+                    state = "\u06e1\u06e7\u06d7\u06d9\u06d7\u06d7\u06e2\u06eb\u06e4\u06eb\u06d6\u06dc\u06d8\u06d9\u06e4\u06e6\u06d8\u06d9\u06d9\u06d8\u06d8\u06ec\u06eb\u06dc\u06d8\u06e8\u06d9\u06db";
                     continue;
                 }
                 default:
@@ -462,50 +462,50 @@ public class AdmobRewardAd extends IBBaseAd {
 
     private void notifyReward(RewardItem rewardItem) {
         ITargetListener targetListener = null;
-        String $ = "\u06df\u06d8\u06dc\u06d8\u06df\u06e8\u06e0\u06e2\u06d6\u06d6\u06d8\u06e2\u06da\u06e5\u06e4\u06d8\u06d9\u06e8\u06db\u06d7\u06e8\u06d6";
+        String state = "\u06df\u06d8\u06dc\u06d8\u06df\u06e8\u06e0\u06e2\u06d6\u06d6\u06d8\u06e2\u06da\u06e5\u06e4\u06d8\u06d9\u06e8\u06db\u06d7\u06e8\u06d6";
         l1:
         while (true) {
-            switch ($.hashCode() ^ 0x3a7 ^ 0xb6c341d0) {
+            switch (state.hashCode() ^ 0x3a7 ^ 0xb6c341d0) {
                 case -1901569347:
-                    $ = "\u06d8\u06d6\u06e6\u06d8\u06e5\u06df\u06e5\u06d8\u06e5\u06db\u06e6\u06e7\u06da\u06e5\u06db\u06dc\u06d8\u06d8\u06df\u06dc";
+                    state = "\u06d8\u06d6\u06e6\u06d8\u06e5\u06df\u06e5\u06d8\u06e5\u06db\u06e6\u06e7\u06da\u06e5\u06db\u06dc\u06d8\u06d8\u06df\u06dc";
                     continue;
                 case -1596992893:
                     // The field is copied once, so the null test and the onAdReward call use the
                     // same listener reference.
                     targetListener = this.targetListener;
-                    $ = "\u06ec\u06d7\u06df\u06eb\u06df\u06e8\u06d8\u06d7\u06e8\u06e5\u06d8\u06e0\u06d7\u06d9\u06dc\u06d9\u06eb\u06e2\u06d8\u06ec\u06e7\u06e2\u06df\u06e7\u06eb\u06d9\u06e7\u06dc\u06e6";
+                    state = "\u06ec\u06d7\u06df\u06eb\u06df\u06e8\u06d8\u06d7\u06e8\u06e5\u06d8\u06e0\u06d7\u06d9\u06dc\u06d9\u06eb\u06e2\u06d8\u06ec\u06e7\u06e2\u06df\u06e7\u06eb\u06d9\u06e7\u06dc\u06e6";
                     continue;
                 case -245447836:
                     targetListener.onAdReward();
-                    $ = "\u06e5\u06e1\u06e6\u06d8\u06e7\u06d6\u06e4\u06d6\u06db\u06dc\u06d8\u06dc\u06e8\u06e1\u06da\u06d8\u06e7\u06d8\u06eb\u06e8\u06da\u06da\u06da";
+                    state = "\u06e5\u06e1\u06e6\u06d8\u06e7\u06d6\u06e4\u06d6\u06db\u06dc\u06d8\u06dc\u06e8\u06e1\u06da\u06d8\u06e7\u06d8\u06eb\u06e8\u06da\u06da\u06da";
                     continue;
                 case -223892650:
                     return;
                 case -92731766:
                     Log.d("The user earned the reward.");
-                    $ = "\u06e1\u06e7\u06e7\u06d6\u06e2\u06e0\u06e4\u06dc\u06ec\u06db\u06e1\u06e1\u06d8\u06e6\u06df\u06eb";
+                    state = "\u06e1\u06e7\u06e7\u06d6\u06e2\u06e0\u06e4\u06dc\u06ec\u06db\u06e1\u06e1\u06d8\u06e6\u06df\u06eb";
                     continue;
                 case 49687093:
-                    $ = "\u06e0\u06e8\u06e1\u06d8\u06dc\u06d9\u06e8\u06d8\u06e4\u06d9\u06e5\u06e4\u06e4\u06d8\u06d8\u06e7\u06db\u06e5\u06d8\u06d8\u06e4\u06e5\u06d8";
+                    state = "\u06e0\u06e8\u06e1\u06d8\u06dc\u06d9\u06e8\u06d8\u06e4\u06d9\u06e5\u06e4\u06e4\u06d8\u06d8\u06e7\u06db\u06e5\u06d8\u06d8\u06e4\u06e5\u06d8";
                     continue;
                 case 898928709: {
-                    String $2 = "\u06d9\u06d7\u06d8\u06d6\u06eb\u06e8\u06d8\u06d8\u06e6\u06ec\u06e7\u06e1\u06e2\u06ec\u06e0\u06e1";
+                    String innerState = "\u06d9\u06d7\u06d8\u06d6\u06eb\u06e8\u06d8\u06d8\u06e6\u06ec\u06e7\u06e1\u06e2\u06ec\u06e0\u06e1";
                     while (true) {
-                        switch ($2.hashCode() ^ 0x6b71cc2e) {
+                        switch (innerState.hashCode() ^ 0x6b71cc2e) {
                             case -1118343597:
-                                $ = "\u06e1\u06e7\u06ec\u06e0\u06d7\u06dc\u06d8\u06e8\u06d8\u06d6\u06d8\u06ec\u06d6\u06d6\u06e8\u06d8\u06e5\u06da\u06e6\u06e6\u06eb\u06da\u06e6\u06d8\u06e1\u06e6\u06df";
+                                state = "\u06e1\u06e7\u06ec\u06e0\u06d7\u06dc\u06d8\u06e8\u06d8\u06d6\u06d8\u06ec\u06d6\u06d6\u06e8\u06d8\u06e5\u06da\u06e6\u06e6\u06eb\u06da\u06e6\u06d8\u06e1\u06e6\u06df";
                                 continue l1;
                             case 513797770:
                                 // The only input to this choice is whether a listener is set.
-                                $2 = targetListener != null
+                                innerState = targetListener != null
                                         ? "\u06e4\u06e0\u06da\u06e4\u06e1\u06e4\u06ec\u06e1\u06d7\u06da\u06e5\u06d8\u06d8\u06e6\u06da\u06dc\u06d8"
                                         : "\u06df\u06eb\u06dc\u06e1\u06e8\u06e5\u06da\u06dc\u06e7\u06d8\u06e5\u06da\u06dc\u06e0\u06e1\u06e8";
                                 continue;
                             case 1526544879:
-                                $ = "\u06e5\u06e1\u06e6\u06d8\u06e7\u06d6\u06e4\u06d6\u06db\u06dc\u06d8\u06dc\u06e8\u06e1\u06da\u06d8\u06e7\u06d8\u06eb\u06e8\u06da\u06da\u06da";
+                                state = "\u06e5\u06e1\u06e6\u06d8\u06e7\u06d6\u06e4\u06d6\u06db\u06dc\u06d8\u06dc\u06e8\u06e1\u06da\u06d8\u06e7\u06d8\u06eb\u06e8\u06da\u06da\u06da";
                                 continue l1;
                             case 1735114778:
-                                $2 = "\u06e0\u06d8\u06e5\u06d8\u06d7\u06e2\u06db\u06e8\u06e6\u06df\u06e5\u06d9\u06d6\u06e8\u06d7\u06db\u06e0\u06dc\u06d8\u06ec\u06ec\u06e0\u06e5\u06d8";
+                                innerState = "\u06e0\u06d8\u06e5\u06d8\u06d7\u06e2\u06db\u06e8\u06e6\u06df\u06e5\u06d9\u06d6\u06e8\u06d7\u06db\u06e0\u06dc\u06d8\u06ec\u06ec\u06e0\u06e5\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -525,18 +525,18 @@ public class AdmobRewardAd extends IBBaseAd {
     @Override
     public String getAdInfo() {
         try {
-            String $ = "\u06e8\u06d7\u06e7\u06ec\u06e0\u06e2\u06e8\u06ec\u06dc\u06ec\u06e0\u06db\u06db\u06e6\u06e1\u06d8\u06e2\u06e2";
+            String state = "\u06e8\u06d7\u06e7\u06ec\u06e0\u06e2\u06e8\u06ec\u06dc\u06ec\u06e0\u06db\u06db\u06e6\u06e1\u06d8\u06e2\u06e2";
             while (true) {
-                switch ($.hashCode() ^ 0x5bc7a6ea) {
+                switch (state.hashCode() ^ 0x5bc7a6ea) {
                     case -403273412:
                         break;
                     case 374813965:
-                        $ = adInfoJson == null
+                        state = adInfoJson == null
                                 ? "\u06d7\u06e8\u06e2\u06d6\u06d8\u06df\u06d6\u06e2\u06d9\u06dc\u06df\u06da\u06e6\u06d8\u06da\u06da\u06dc\u06e8\u06d8"
                                 : "\u06db\u06da\u06e6\u06d8\u06e8\u06db\u06dc\u06d8\u06d7\u06d6\u06e6\u06ec\u06dc\u06d6\u06d8\u06ec\u06d8\u06e7\u06d8";
                         continue;
                     case 542651982:
-                        $ = "\u06e8\u06e7\u06da\u06d6\u06d7\u06e4\u06d7\u06eb\u06e4\u06e8\u06d6\u06d6\u06ec\u06d9\u06e7";
+                        state = "\u06e8\u06e7\u06da\u06d6\u06d7\u06e4\u06d7\u06eb\u06e4\u06e8\u06d6\u06d6\u06ec\u06d9\u06e7";
                         continue;
                     case 614597584:
                         // The object is created only on the first call and reused after that.
@@ -554,9 +554,9 @@ public class AdmobRewardAd extends IBBaseAd {
                 adInfoJson.putOpt("ad_idea", adPosId);
                 // A local copy is taken for the null test.
                 ResponseInfo responseInfo = this.responseInfo;
-                String $2 = "\u06e4\u06d8\u06d6\u06d6\u06da\u06e0\u06db\u06db\u06e4\u06d6\u06e6\u06da\u06e8\u06d8\u06d6\u06d8\u06e1\u06d8\u06d8\u06db\u06d8\u06e1\u06d8\u06e1\u06d6\u06eb";
+                String innerState = "\u06e4\u06d8\u06d6\u06d6\u06da\u06e0\u06db\u06db\u06e4\u06d6\u06e6\u06da\u06e8\u06d8\u06d6\u06d8\u06e1\u06d8\u06d8\u06db\u06d8\u06e1\u06d8\u06e1\u06d6\u06eb";
                 while (true) {
-                    switch ($2.hashCode() ^ 0xfadeb7ec) {
+                    switch (innerState.hashCode() ^ 0xfadeb7ec) {
                         case -301386478: {
                             // The three adapter fields come from the mediation source that served
                             // the ad. They are written only when response info exists. Otherwise
@@ -567,12 +567,12 @@ public class AdmobRewardAd extends IBBaseAd {
                             break;
                         }
                         case 406934532:
-                            $2 = "\u06e4\u06ec\u06d6\u06e5\u06e8\u06e8\u06d8\u06e8\u06ec\u06df\u06e5\u06e7\u06df\u06d6\u06da\u06e1\u06d8";
+                            innerState = "\u06e4\u06ec\u06d6\u06e5\u06e8\u06e8\u06d8\u06e8\u06ec\u06df\u06e5\u06e7\u06df\u06d6\u06da\u06e1\u06d8";
                             continue;
                         case 1359443423:
                             // The adapter entries depend only on whether response info was
                             // captured by onAdLoaded.
-                            $2 = responseInfo != null
+                            innerState = responseInfo != null
                                     ? "\u06e0\u06df\u06e8\u06d8\u06eb\u06dc\u06e1\u06ec\u06d9\u06d6\u06d8\u06d9\u06db\u06dc\u06d8\u06e8\u06e2\u06ec\u06da\u06dc\u06d7\u06d9\u06e8\u06db\u06eb\u06e0\u06d8"
                                     : "\u06dc\u06e1\u06e1\u06d8\u06e5\u06ec\u06e1\u06d8\u06e0\u06ec\u06d6\u06d8\u06e2\u06e0\u06eb\u06e7\u06d7\u06e1\u06d8\u06e1\u06e6\u06d8\u06d8";
                             continue;

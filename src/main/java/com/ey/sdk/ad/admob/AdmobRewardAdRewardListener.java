@@ -20,25 +20,25 @@ implements OnUserEarnedRewardListener {
     @Override
     public final void onUserEarnedReward(RewardItem rewardItem) {
         // Flattened state machine: forwards the reward to the ad once, then returns.
-        String string = "\u06db\u06e5\u06e5\u06d8\u06dc\u06db\u06d8\u06d8\u06e5\u06e4\u06e8\u06d8\u06e7\u06ec\u06d7\u06d6\u06d7\u06e4\u06e5\u06ec\u06e7\u06e2\u06e4\u06d6\u06d8\u06da\u06e1\u06e7\u06d8\u06e4\u06da\u06e5";
+        String state = "\u06db\u06e5\u06e5\u06d8\u06dc\u06db\u06d8\u06d8\u06e5\u06e4\u06e8\u06d8\u06e7\u06ec\u06d7\u06d6\u06d7\u06e4\u06e5\u06ec\u06e7\u06e2\u06e4\u06d6\u06d8\u06da\u06e1\u06e7\u06d8\u06e4\u06da\u06e5";
         block7 : while (true) {
             // Each case label must equal the string's hash XORed with both constants, so editing
             // any string or constant changes which branch runs.
-            switch (string.hashCode() ^ 0x248 ^ 0x6353D867) {
+            switch (state.hashCode() ^ 0x248 ^ 0x6353D867) {
                 default: {
                     continue block7;
                 }
                 case -1717266131: {
-                    string = "\u06e8\u06e6\u06df\u06da\u06d7\u06da\u06da\u06d6\u06d6\u06e5\u06d9\u06e6\u06d9\u06e2\u06e2\u06da\u06e1\u06e2";
+                    state = "\u06e8\u06e6\u06df\u06da\u06d7\u06da\u06da\u06d6\u06d6\u06e5\u06d9\u06e6\u06d9\u06e2\u06e2\u06da\u06e1\u06e2";
                     continue block7;
                 }
                 case 1680748608: {
-                    string = "\u06e2\u06e7\u06e5\u06da\u06da\u06e8\u06d8\u06db\u06dc\u06e1\u06e1\u06df\u06d6\u06e5\u06e4\u06e6\u06da\u06e2\u06e7\u06d7\u06ec\u06e8\u06d8\u06e2\u06d6\u06db";
+                    state = "\u06e2\u06e7\u06e5\u06da\u06da\u06e8\u06d8\u06db\u06dc\u06e1\u06e1\u06df\u06d6\u06e5\u06e4\u06e6\u06da\u06e2\u06e7\u06d7\u06ec\u06e8\u06d8\u06e2\u06d6\u06db";
                     continue block7;
                 }
                 case -744796071: {
                     AdmobRewardAd.$r8$lambda$rPXoVu3RcomFD_XNg8aKfyeYpac(this.ad, rewardItem);
-                    string = "\u06d9\u06dc\u06dc\u06d8\u06e7\u06e6\u06e1\u06d8\u06d8\u06e1\u06d7\u06e6\u06da\u06dc\u06d8\u06d6\u06e8\u06e1\u06d8\u06df\u06e8\u06e1\u06d8\u06dc\u06ec\u06d8";
+                    state = "\u06d9\u06dc\u06dc\u06d8\u06e7\u06e6\u06e1\u06d8\u06d8\u06e1\u06d7\u06e6\u06da\u06dc\u06d8\u06d6\u06e8\u06e1\u06d8\u06df\u06e8\u06e1\u06d8\u06dc\u06ec\u06d8";
                     continue block7;
                 }
                 // This label falls through to the break, the only way out of the loop.

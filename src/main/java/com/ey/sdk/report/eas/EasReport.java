@@ -54,17 +54,17 @@ public class EasReport extends IBReport {
     public final void initAgent(Application application) {
         // Starting state of the dispatcher. Each pass takes this string's hashCode, XORs it with
         // the two constants below and switches on the outcome.
-        String tag = "\u06db\u06eb\u06e7\u06d6\u06df\u06e5\u06d8\u06eb\u06e6\u06d8\u06d8\u06e5\u06dc\u06e8\u06d8\u06db\u06e0\u06e1\u06d8\u06e4\u06db\u06e8\u06e6\u06e0\u06e2";
+        String state = "\u06db\u06eb\u06e7\u06d6\u06df\u06e5\u06d8\u06eb\u06e6\u06d8\u06d8\u06e5\u06dc\u06e8\u06d8\u06db\u06e0\u06e1\u06d8\u06e4\u06db\u06e8\u06e6\u06e0\u06e2";
         while (true) {
             // String.hashCode is fixed by the Java specification, so the path through these cases
             // is the same on every run and device. Each method mixes in its own constants, so a
             // given state string selects unrelated cases in different methods.
-            switch (tag.hashCode() ^ 0x83 ^ 0x783e5819) {
+            switch (state.hashCode() ^ 0x83 ^ 0x783e5819) {
                 case 1723218601:
-                    tag = "\u06d8\u06db\u06e1\u06e5\u06d9\u06e1\u06eb\u06e1\u06da\u06e6\u06e2\u06d6\u06d8\u06e5\u06db\u06eb\u06d9\u06e7\u06e0\u06db\u06e6\u06d8\u06ec\u06e1\u06d9";
+                    state = "\u06d8\u06db\u06e1\u06e5\u06d9\u06e1\u06eb\u06e1\u06da\u06e6\u06e2\u06d6\u06d8\u06e5\u06db\u06eb\u06d9\u06e7\u06e0\u06db\u06e6\u06d8\u06ec\u06e1\u06d9";
                     continue;
                 case -308470286:
-                    tag = "\u06d8\u06d9\u06e0\u06da\u06e7\u06d8\u06dc\u06d8\u06d6\u06d6\u06ec\u06e6\u06d8\u06da\u06df\u06d8\u06e7\u06d9\u06da\u06db\u06eb\u06e1\u06d8\u06ec\u06eb\u06e5\u06d8\u06d8\u06dc\u06db";
+                    state = "\u06d8\u06d9\u06e0\u06da\u06e7\u06d8\u06dc\u06d8\u06d6\u06d6\u06ec\u06e6\u06d8\u06da\u06df\u06d8\u06e7\u06d9\u06da\u06db\u06eb\u06e1\u06d8\u06ec\u06eb\u06e5\u06d8\u06d8\u06dc\u06db";
                     continue;
                 case 1647707837:
                     // The callback refers back to this report through EasReport.this, so a
@@ -77,44 +77,44 @@ public class EasReport extends IBReport {
                             // set ready and call trackOnReport dereference it, so that assignment
                             // must be reached before them, or they throw NullPointerException.
                             EasReport report = null;
-                            String tag = "\u06df\u06e7\u06d6\u06d8\u06e2\u06d9\u06e1\u06e1\u06db\u06e2\u06db\u06d6\u06e7\u06ec\u06d8\u06d9\u06e0\u06d7\u06db";
+                            String state = "\u06df\u06e7\u06d6\u06d8\u06e2\u06d9\u06e1\u06e1\u06db\u06e2\u06db\u06d6\u06e7\u06ec\u06d8\u06d9\u06e0\u06d7\u06db";
                             while (true) {
-                                switch (tag.hashCode() ^ 0x2d4 ^ 0x3958c4b2) {
+                                switch (state.hashCode() ^ 0x2d4 ^ 0x3958c4b2) {
                                     case -1844830855:
                                         // track reads this flag in case 310247019 to pick its next
                                         // state. Events replayed from trackQueue see the value set
                                         // here only if this case runs before trackOnReport.
                                         report.ready = true;
-                                        tag = "\u06d9\u06e4\u06d8\u06d8\u06e8\u06db\u06eb\u06db\u06e4\u06db\u06e8\u06e8\u06e1\u06e6\u06d7\u06d6\u06d8\u06e6\u06eb\u06eb\u06db\u06e5\u06d8";
+                                        state = "\u06d9\u06e4\u06d8\u06d8\u06e8\u06db\u06eb\u06db\u06e4\u06db\u06e8\u06e8\u06e1\u06e6\u06d7\u06d6\u06d8\u06e6\u06eb\u06eb\u06db\u06e5\u06d8";
                                         continue;
                                     case -1477181679:
                                         // Replays everything held in trackQueue through the public
                                         // track method, so each held event passes the same checks
                                         // a live call would.
                                         report.trackOnReport();
-                                        tag = "\u06e6\u06da\u06e5\u06d7\u06e7\u06e1\u06d8\u06df\u06eb\u06e6\u06e1\u06e8\u06d9\u06d7\u06d9\u06ec\u06e7\u06e2\u06e1\u06d8\u06e0\u06e1\u06df";
+                                        state = "\u06e6\u06da\u06e5\u06d7\u06e7\u06e1\u06d8\u06df\u06eb\u06e6\u06e1\u06e8\u06d9\u06d7\u06d9\u06ec\u06e7\u06e2\u06e1\u06d8\u06e0\u06e1\u06df";
                                         continue;
                                     case -1085930504:
                                         return;
                                     case -504657059:
-                                        tag = "\u06e7\u06e0\u06d8\u06d8\u06da\u06e2\u06db\u06e0\u06e0\u06e7\u06dc\u06df\u06e4\u06e5\u06e8\u06d8\u06e8\u06e7\u06e2";
+                                        state = "\u06e7\u06e0\u06d8\u06d8\u06da\u06e2\u06db\u06e0\u06e0\u06e7\u06dc\u06df\u06e4\u06e5\u06e8\u06d8\u06e8\u06e7\u06e2";
                                         continue;
                                     case 587292274:
                                         // Captures the enclosing report so the later cases can
                                         // reach its ready field and trackOnReport.
                                         report = EasReport.this;
-                                        tag = "\u06e4\u06d7\u06dc\u06d9\u06dc\u06dc\u06e5\u06ec\u06e5\u06d8\u06ec\u06e4\u06e6\u06d8\u06da\u06e4\u06db\u06dc\u06db\u06db";
+                                        state = "\u06e4\u06d7\u06dc\u06d9\u06dc\u06dc\u06e5\u06ec\u06e5\u06d8\u06ec\u06e4\u06e6\u06d8\u06da\u06e4\u06db\u06dc\u06db\u06db";
                                         continue;
                                     case 816055412:
                                         // Starts the region lookup on the same report.
                                         // setCountryCode reads the context field, so that field
                                         // should already have been stored by init when this runs.
                                         EasReport.this.setCountryCode();
-                                        tag = "\u06e4\u06d7\u06df\u06d8\u06dc\u06e5\u06d6\u06e1\u06eb\u06e5\u06dc\u06e0\u06e7\u06e4\u06e8\u06e0\u06e7\u06e7\u06d6\u06e7\u06e2";
+                                        state = "\u06e4\u06d7\u06df\u06d8\u06dc\u06e5\u06d6\u06e1\u06eb\u06e5\u06dc\u06e0\u06e7\u06e4\u06e8\u06e0\u06e7\u06e7\u06d6\u06e7\u06e2";
                                         continue;
                                     case 1887754756:
                                         Log.d("eas onInitSuccess");
-                                        tag = "\u06e0\u06da\u06d9\u06da\u06df\u06e8\u06d8\u06e0\u06e5\u06e6\u06e7\u06d6\u06e1\u06d9";
+                                        state = "\u06e0\u06da\u06d9\u06da\u06df\u06e8\u06d8\u06e0\u06e5\u06e6\u06e7\u06d6\u06e1\u06d9";
                                         continue;
                                     default:
                                         continue;
@@ -124,22 +124,22 @@ public class EasReport extends IBReport {
 
                         @Override
                         public void onInitFailed(String msg) {
-                            String lang = "\u06e4\u06e5\u06e8\u06e8\u06df\u06e7\u06d6\u06e1\u06d8\u06d6\u06d7\u06eb\u06d7\u06e8\u06d8\u06e4\u06e1\u06d8";
+                            String state = "\u06e4\u06e5\u06e8\u06e8\u06df\u06e7\u06d6\u06e1\u06d8\u06d6\u06d7\u06eb\u06d7\u06e8\u06d8\u06e4\u06e1\u06d8";
                             while (true) {
-                                switch (lang.hashCode() ^ 0x319 ^ 0x4e2782ee) {
+                                switch (state.hashCode() ^ 0x319 ^ 0x4e2782ee) {
                                     case 1223269901:
-                                        lang = "\u06e8\u06e4\u06e5\u06d8\u06d6\u06e4\u06e5\u06d8\u06e6\u06dc\u06dc\u06d8\u06db\u06e5\u06e5\u06d8\u06e6\u06eb\u06e8\u06df\u06e6\u06d7";
+                                        state = "\u06e8\u06e4\u06e5\u06d8\u06d6\u06e4\u06e5\u06d8\u06e6\u06dc\u06dc\u06d8\u06db\u06e5\u06e5\u06d8\u06e6\u06eb\u06e8\u06df\u06e6\u06d7";
                                         continue;
                                     case -1483055659:
                                         // The failure text goes only to the debug log; it is not
                                         // passed back to the caller of init.
                                         Log.d("eas onInitFailed " + msg);
-                                        lang = "\u06da\u06da\u06ec\u06e5\u06e0\u06e0\u06d9\u06e1\u06d6\u06e1\u06d6\u06e5\u06e6\u06ec\u06e1\u06d8\u06d8\u06d9\u06da\u06ec\u06e7\u06e7\u06db\u06d9\u06e6";
+                                        state = "\u06da\u06da\u06ec\u06e5\u06e0\u06e0\u06d9\u06e1\u06d6\u06e1\u06d6\u06e5\u06e6\u06ec\u06e1\u06d8\u06d8\u06d9\u06da\u06ec\u06e7\u06e7\u06db\u06d9\u06e6";
                                         continue;
                                     case -1468205462:
                                         return;
                                     case 397643003:
-                                        lang = "\u06e7\u06e0\u06e2\u06e5\u06e4\u06dc\u06e6\u06e2\u06e5\u06da\u06e4\u06d8\u06d8\u06e2\u06dc\u06da\u06eb\u06df\u06e6\u06e1\u06e1\u06e6\u06d7\u06da\u06da";
+                                        state = "\u06e7\u06e0\u06e2\u06e5\u06e4\u06dc\u06e6\u06e2\u06e5\u06da\u06e4\u06d8\u06d8\u06e2\u06dc\u06da\u06eb\u06df\u06e6\u06e1\u06e1\u06e6\u06d7\u06da\u06da";
                                         continue;
                                     default:
                                         continue;
@@ -148,7 +148,7 @@ public class EasReport extends IBReport {
                             }
                         }
                     });
-                    tag = "\u06db\u06e7\u06d8\u06d8\u06df\u06d8\u06e7\u06db\u06e1\u06d8\u06d6\u06db\u06e7\u06d9\u06d9\u06e2\u06d7\u06db\u06dc\u06eb\u06da\u06dc\u06d8\u06e6\u06df\u06e6\u06d8\u06e2\u06e5\u06e7";
+                    state = "\u06db\u06e7\u06d8\u06d8\u06df\u06d8\u06e7\u06db\u06e1\u06d8\u06d6\u06db\u06e7\u06d9\u06d9\u06e2\u06d7\u06db\u06dc\u06eb\u06da\u06dc\u06d8\u06e6\u06df\u06e6\u06d8\u06e2\u06e5\u06e7";
                     continue;
                 case 840116764:
                     return;
@@ -165,21 +165,21 @@ public class EasReport extends IBReport {
      */
     @Override
     public void init(Context context, JSONObject conf) {
-        String tag = "\u06d8\u06e1\u06e7\u06db\u06dc\u06e1\u06d8\u06d7\u06e7\u06e7\u06db\u06e2\u06d6\u06da\u06dc\u06e0\u06ec\u06d7\u06e8\u06d8\u06e7\u06e7\u06e6\u06d8\u06d6\u06eb\u06dc\u06d8\u06d9\u06d7\u06eb";
+        String state = "\u06d8\u06e1\u06e7\u06db\u06dc\u06e1\u06d8\u06d7\u06e7\u06e7\u06db\u06e2\u06d6\u06da\u06dc\u06e0\u06ec\u06d7\u06e8\u06d8\u06e7\u06e7\u06e6\u06d8\u06d6\u06eb\u06dc\u06d8\u06d9\u06d7\u06eb";
         while (true) {
-            switch (tag.hashCode() ^ 0x34d ^ 0xb5076fd0) {
+            switch (state.hashCode() ^ 0x34d ^ 0xb5076fd0) {
                 case -1615102170:
-                    tag = "\u06e1\u06e4\u06e8\u06e4\u06da\u06df\u06e5\u06e1\u06e1\u06d8\u06e4\u06e0\u06da\u06d6\u06e4\u06d9\u06e2\u06d7\u06e6\u06d8";
+                    state = "\u06e1\u06e4\u06e8\u06e4\u06da\u06df\u06e5\u06e1\u06e1\u06d8\u06e4\u06e0\u06da\u06d6\u06e4\u06d9\u06e2\u06d7\u06e6\u06d8";
                     continue;
                 case -1890336073:
                     // Turns on the agent's own log output as part of every init.
                     YFDataAgent.setLogSwitch(true);
-                    tag = "\u06e2\u06e7\u06e8\u06db\u06ec\u06e8\u06d8\u06d7\u06d6\u06d6\u06d8\u06d6\u06eb\u06e8\u06d6\u06e7\u06eb\u06d6\u06e7\u06e7\u06e1\u06e6\u06df\u06e1\u06d8\u06d9";
+                    state = "\u06e2\u06e7\u06e8\u06db\u06ec\u06e8\u06d8\u06d7\u06d6\u06d6\u06d8\u06d6\u06eb\u06e8\u06d6\u06e7\u06eb\u06d6\u06e7\u06e7\u06e1\u06e6\u06df\u06e1\u06d8\u06d9";
                     continue;
                 case -524134823:
                     return;
                 case -225627774:
-                    tag = "\u06e0\u06db\u06e5\u06df\u06eb\u06e7\u06e0\u06e0\u06e4\u06ec\u06d8\u06e0\u06eb\u06db\u06e2\u06da\u06d7";
+                    state = "\u06e0\u06db\u06e5\u06df\u06eb\u06e7\u06e0\u06e0\u06e4\u06ec\u06d8\u06e0\u06eb\u06db\u06e2\u06da\u06d7";
                     continue;
                 case -25961969: {
                     // The cast runs on the calling thread. A Context that is not an Application
@@ -187,18 +187,18 @@ public class EasReport extends IBReport {
                     // before any thread is started.
                     Application application = (Application) context;
                     (new Thread(() -> this.initAgent(application))).start();
-                    tag = "\u06d7\u06e2\u06e7\u06e0\u06da\u06dc\u06e6\u06dc\u06e5\u06df\u06d9\u06eb\u06e5\u06e2\u06e5\u06d8\u06d8\u06e4\u06d8\u06d8";
+                    state = "\u06d7\u06e2\u06e7\u06e0\u06da\u06dc\u06e6\u06dc\u06e5\u06df\u06d9\u06eb\u06e5\u06e2\u06e5\u06d8\u06d8\u06e4\u06d8\u06d8";
                     continue;
                 }
                 case 925484211:
-                    tag = "\u06df\u06d8\u06d6\u06d8\u06e2\u06e7\u06da\u06df\u06e7\u06e5\u06d9\u06e6\u06e4\u06d8\u06df";
+                    state = "\u06df\u06d8\u06d6\u06d8\u06e2\u06e7\u06da\u06df\u06e7\u06e5\u06d9\u06e6\u06e4\u06d8\u06df";
                     continue;
                 case 1643757494:
                     // Kept for setCountryCode and track, which pass it to SDKManager. initAgent,
                     // on the other thread, receives the Application directly through the lambda
                     // instead of reading this field.
                     this.context = context;
-                    tag = "\u06e8\u06df\u06d8\u06e2\u06df\u06d8\u06e0\u06d8\u06e4\u06db\u06db\u06dc\u06d8\u06db\u06e4\u06e1";
+                    state = "\u06e8\u06df\u06d8\u06e2\u06df\u06d8\u06e0\u06d8\u06e4\u06db\u06db\u06dc\u06d8\u06db\u06e4\u06e1";
                     continue;
                 default:
                     continue;
@@ -212,34 +212,34 @@ public class EasReport extends IBReport {
      * calls SDKManager.isCountryFlag(context) to choose which outer state comes next.
      */
     public void setCountryCode() {
-        String tag = "\u06e2\u06e2\u06d7\u06dc\u06e2\u06e8\u06e8\u06d8\u06e6\u06e7\u06e4\u06e5\u06d8\u06e7\u06e6\u06e7\u06d8\u06d8\u06d7\u06e0";
+        String state = "\u06e2\u06e2\u06d7\u06dc\u06e2\u06e8\u06e8\u06d8\u06e6\u06e7\u06e4\u06e5\u06d8\u06e7\u06e6\u06e7\u06d8\u06d8\u06d7\u06e0";
         // The label lets the inner switch jump straight back to the outer loop: continue l1
         // restarts it with the new outer state.
         l1:
         while (true) {
-            switch (tag.hashCode() ^ 0x16f ^ 0xdc24ced) {
+            switch (state.hashCode() ^ 0x16f ^ 0xdc24ced) {
                 case 560359866: {
-                    String innerTag = "\u06dc\u06e8\u06e1\u06d8\u06e5\u06d6\u06e8\u06e5\u06e4\u06e1\u06d8\u06eb\u06e8\u06e7\u06d8\u06e4\u06e7\u06e6\u06d8\u06dc\u06d8\u06da\u06e4";
+                    String innerState = "\u06dc\u06e8\u06e1\u06d8\u06e5\u06d6\u06e8\u06e5\u06e4\u06e1\u06d8\u06eb\u06e8\u06e7\u06d8\u06e4\u06e7\u06e6\u06d8\u06dc\u06d8\u06da\u06e4";
                     while (true) {
                         // The inner dispatcher XORs with a single constant. Each pass either moves
                         // to another inner state or leaves with a new outer state.
-                        switch (innerTag.hashCode() ^ 0xa672cda5) {
+                        switch (innerState.hashCode() ^ 0xa672cda5) {
                             case -1656764817:
-                                tag = "\u06d8\u06e1\u06e1\u06d8\u06e6\u06e7\u06e5\u06da\u06d6\u06e1\u06e5\u06db\u06ec\u06e2\u06e8\u06e6\u06e8\u06da\u06e5\u06e6\u06d8\u06d8\u06db\u06dc";
+                                state = "\u06d8\u06e1\u06e1\u06d8\u06e6\u06e7\u06e5\u06da\u06d6\u06e1\u06e5\u06db\u06ec\u06e2\u06e8\u06e6\u06e8\u06da\u06e5\u06e6\u06d8\u06d8\u06db\u06dc";
                                 continue l1;
                             case -1626338331:
-                                innerTag = "\u06e1\u06da\u06dc\u06e8\u06e8\u06d8\u06eb\u06dc\u06dc\u06dc\u06ec\u06d8\u06e0\u06e5\u06e1\u06e1\u06e4\u06df\u06d8\u06e6\u06d9\u06da\u06e7\u06d8";
+                                innerState = "\u06e1\u06da\u06dc\u06e8\u06e8\u06d8\u06eb\u06dc\u06dc\u06dc\u06ec\u06d8\u06e0\u06e5\u06e1\u06e1\u06e4\u06df\u06d8\u06e6\u06d9\u06da\u06e7\u06d8";
                                 continue;
                             case 608676406:
                                 // The flag picks between two inner states, and each leads to a
                                 // different outer state. Its value is not stored anywhere, so it
                                 // is read again on every call.
-                                innerTag = SDKManager.getInstance().isCountryFlag(context)
+                                innerState = SDKManager.getInstance().isCountryFlag(context)
                                         ? "\u06e0\u06e8\u06e5\u06e2\u06e2\u06da\u06d8\u06df\u06e0\u06da\u06e0\u06e1\u06d8\u06db\u06db\u06d6\u06d8\u06eb\u06db\u06eb"
                                         : "\u06df\u06db\u06e8\u06e7\u06e1\u06d8\u06dc\u06e1\u06e2\u06e4\u06e6\u06db\u06e7\u06eb\u06dc\u06d8\u06e0\u06e8\u06e8\u06d8\u06e1\u06d7\u06dc\u06d8\u06db\u06d7\u06e2\u06d8\u06e1\u06e5\u06d8";
                                 continue;
                             case 670476375:
-                                tag = "\u06dc\u06e1\u06df\u06d8\u06ec\u06d6\u06d8\u06e0\u06e0\u06e4\u06e5\u06da\u06e4\u06e4\u06e4\u06e5\u06d6\u06e2\u06d8";
+                                state = "\u06dc\u06e1\u06df\u06d8\u06ec\u06d6\u06d8\u06e0\u06e0\u06e4\u06e5\u06da\u06e4\u06e4\u06e4\u06e5\u06d6\u06e2\u06d8";
                                 continue l1;
                             default:
                                 continue;
@@ -247,7 +247,7 @@ public class EasReport extends IBReport {
                     }
                 }
                 case -1900680876:
-                    tag = "\u06e5\u06df\u06d9\u06e1\u06df\u06e4\u06e2\u06eb\u06dc\u06d6\u06df\u06dc\u06d8\u06d9\u06e8\u06d8";
+                    state = "\u06e5\u06df\u06d9\u06e1\u06df\u06e4\u06e2\u06eb\u06dc\u06d6\u06df\u06dc\u06d8\u06d9\u06e8\u06d8";
                     continue;
                 case 1956775549:
                     // This method moves on to its next state right after handing over the
@@ -255,27 +255,27 @@ public class EasReport extends IBReport {
                     YFDataAgent.getRegion(new RegionCallback() {
                         @Override
                         public void onRegSuccess(String code) {
-                            String tag = "\u06e4\u06da\u06d6\u06e5\u06e5\u06df\u06d6\u06d6\u06df\u06e4\u06d8\u06e8\u06d6\u06e0\u06dc\u06d9\u06da\u06d6\u06d6\u06e2\u06ec\u06d6\u06da";
+                            String state = "\u06e4\u06da\u06d6\u06e5\u06e5\u06df\u06d6\u06d6\u06df\u06e4\u06d8\u06e8\u06d6\u06e0\u06dc\u06d9\u06da\u06d6\u06d6\u06e2\u06ec\u06d6\u06da";
                             while (true) {
-                                switch (tag.hashCode() ^ 0xf4 ^ 0xf715ccd4) {
+                                switch (state.hashCode() ^ 0xf4 ^ 0xf715ccd4) {
                                     case -15701128:
                                         Log.d("eas getRegion code:" + code);
-                                        tag = "\u06d6\u06e2\u06df\u06eb\u06e5\u06e7\u06d8\u06ec\u06d7\u06e0\u06e7\u06eb\u06d8\u06e6\u06e2\u06e4\u06df\u06d6\u06e8\u06eb\u06da\u06d7";
+                                        state = "\u06d6\u06e2\u06df\u06eb\u06e5\u06e7\u06d8\u06ec\u06d7\u06e0\u06e7\u06eb\u06d8\u06e6\u06e2\u06e4\u06df\u06d6\u06e8\u06eb\u06da\u06d7";
                                         continue;
                                     case -1273311777:
-                                        tag = "\u06ec\u06e2\u06d9\u06dc\u06ec\u06e0\u06e1\u06e7\u06e1\u06d8\u06e6\u06e5\u06ec\u06db\u06e5\u06d7\u06e7\u06d6\u06df\u06e8\u06eb\u06e1";
+                                        state = "\u06ec\u06e2\u06d9\u06dc\u06ec\u06e0\u06e1\u06e7\u06e1\u06d8\u06e6\u06e5\u06ec\u06db\u06e5\u06d7\u06e7\u06d6\u06df\u06e8\u06eb\u06e1";
                                         continue;
                                     case -2110997694:
                                         // Uses the context field rather than a parameter, so the
                                         // value comes from whatever init last stored on this
                                         // instance.
                                         SDKManager.getInstance().setCountryCode(context, code);
-                                        tag = "\u06e8\u06dc\u06df\u06e0\u06e2\u06e4\u06e1\u06e8\u06e6\u06d8\u06eb\u06d7\u06dc\u06dc\u06da\u06e8\u06df\u06e0\u06da";
+                                        state = "\u06e8\u06dc\u06df\u06e0\u06e2\u06e4\u06e1\u06e8\u06e6\u06d8\u06eb\u06d7\u06dc\u06dc\u06da\u06e8\u06df\u06e0\u06da";
                                         continue;
                                     case 1668347503:
                                         return;
                                     case -1707491827:
-                                        tag = "\u06e5\u06e2\u06e5\u06d8\u06e4\u06e8\u06d8\u06e2\u06e1\u06e2\u06da\u06db\u06e7\u06d9\u06d7\u06e1\u06e0\u06e7\u06e6\u06e7\u06d8\u06d6\u06d8\u06ec\u06e1\u06e8\u06d8\u06e6\u06e7\u06db";
+                                        state = "\u06e5\u06e2\u06e5\u06d8\u06e4\u06e8\u06d8\u06e2\u06e1\u06e2\u06da\u06db\u06e7\u06d9\u06d7\u06e1\u06e0\u06e7\u06e6\u06e7\u06d8\u06d6\u06d8\u06ec\u06e1\u06e8\u06d8\u06e6\u06e7\u06db";
                                         continue;
                                     default:
                                         continue;
@@ -285,16 +285,16 @@ public class EasReport extends IBReport {
 
                         @Override
                         public void onRegFailed(String error) {
-                            String tag = "\u06e5\u06dc\u06e0\u06e1\u06e6\u06df\u06e1\u06d7\u06e0\u06e4\u06d8\u06e6\u06d8\u06e0\u06ec\u06e6\u06d8\u06ec\u06e2\u06d8\u06d8\u06e4\u06e5\u06d8";
+                            String state = "\u06e5\u06dc\u06e0\u06e1\u06e6\u06df\u06e1\u06d7\u06e0\u06e4\u06d8\u06e6\u06d8\u06e0\u06ec\u06e6\u06d8\u06ec\u06e2\u06d8\u06d8\u06e4\u06e5\u06d8";
                             while (true) {
-                                switch (tag.hashCode() ^ 0x33c ^ 0xd4bed976) {
+                                switch (state.hashCode() ^ 0x33c ^ 0xd4bed976) {
                                     case -425083218:
-                                        tag = "\u06db\u06dc\u06e6\u06d8\u06d9\u06d9\u06e1\u06d7\u06e8\u06e1\u06d8\u06db\u06dc\u06e5\u06d8\u06e7\u06e6\u06e5\u06d8\u06d6\u06e1\u06db\u06dc\u06d8\u06e1\u06e5\u06e4\u06df\u06db\u06e0";
+                                        state = "\u06db\u06dc\u06e6\u06d8\u06d9\u06d9\u06e1\u06d7\u06e8\u06e1\u06d8\u06db\u06dc\u06e5\u06d8\u06e7\u06e6\u06e5\u06d8\u06d6\u06e1\u06db\u06dc\u06d8\u06e1\u06e5\u06e4\u06df\u06db\u06e0";
                                         continue;
                                     case -95686582:
                                         return;
                                     case -1636548802:
-                                        tag = "\u06df\u06dc\u06db\u06e7\u06e4\u06df\u06e6\u06e6\u06d6\u06d8\u06dc\u06e0\u06e6\u06e1\u06d9\u06e1\u06e7\u06e0\u06eb\u06e6\u06d7\u06d6";
+                                        state = "\u06df\u06dc\u06db\u06e7\u06e4\u06df\u06e6\u06e6\u06d6\u06d8\u06dc\u06e0\u06e6\u06e1\u06d9\u06e1\u06e7\u06e0\u06eb\u06e6\u06d7\u06d6";
                                         continue;
                                     default:
                                         continue;
@@ -302,7 +302,7 @@ public class EasReport extends IBReport {
                             }
                         }
                     });
-                    tag = "\u06db\u06e2\u06e6\u06e7\u06e4\u06df\u06e5\u06d9\u06d8\u06da\u06e1\u06e0\u06dc\u06e5\u06da";
+                    state = "\u06db\u06e2\u06e6\u06e7\u06e4\u06df\u06e5\u06d9\u06d8\u06da\u06e1\u06e0\u06dc\u06e5\u06da";
                     continue;
                 // Two different state hashes end the method, so more than one path through the
                 // dispatcher reaches this exit.
@@ -317,24 +317,24 @@ public class EasReport extends IBReport {
 
     @Override
     public void setSuperProperties(JSONObject properties) {
-        String tag = "\u06eb\u06e0\u06e6\u06d8\u06e0\u06d9\u06db\u06e0\u06dc\u06d8\u06df\u06db\u06da\u06e1\u06d8\u06ec\u06ec\u06e6\u06d8";
+        String state = "\u06eb\u06e0\u06e6\u06d8\u06e0\u06d9\u06db\u06e0\u06dc\u06d8\u06df\u06db\u06da\u06e1\u06d8\u06ec\u06ec\u06e6\u06d8";
         while (true) {
-            switch (tag.hashCode() ^ 0x14d ^ 0x53e1cb93) {
+            switch (state.hashCode() ^ 0x14d ^ 0x53e1cb93) {
                 case 18503415:
                     return;
                 case -141288149:
-                    tag = "\u06df\u06db\u06df\u06d7\u06e5\u06ec\u06eb\u06e0\u06e5\u06df\u06d7\u06d9\u06d8\u06da\u06db\u06df\u06eb\u06e6";
+                    state = "\u06df\u06db\u06df\u06d7\u06e5\u06ec\u06eb\u06e0\u06e5\u06df\u06d7\u06d9\u06d8\u06da\u06db\u06df\u06eb\u06e6";
                     continue;
                 case 654810520:
-                    tag = "\u06db\u06e6\u06df\u06eb\u06eb\u06e8\u06e4\u06e1\u06df\u06d9\u06dc\u06e1\u06d8\u06d6\u06e7\u06e7\u06d8\u06d8\u06db\u06e2\u06eb\u06eb";
+                    state = "\u06db\u06e6\u06df\u06eb\u06eb\u06e8\u06e4\u06e1\u06df\u06d9\u06dc\u06e1\u06d8\u06d6\u06e7\u06e7\u06d8\u06d8\u06db\u06e2\u06eb\u06eb";
                     continue;
                 case 121984346:
                     YFDataAgent.setSuperProperties(properties);
-                    tag = "\u06e5\u06d6\u06eb\u06e6\u06e6\u06e8\u06d8\u06e2\u06dc\u06d8\u06d8\u06e4\u06e5\u06e7\u06d8\u06d7\u06d7\u06db\u06e4\u06e1\u06db\u06eb\u06e5\u06e1\u06e5\u06e2\u06df\u06e5\u06da";
+                    state = "\u06e5\u06d6\u06eb\u06e6\u06e6\u06e8\u06d8\u06e2\u06dc\u06d8\u06d8\u06e4\u06e5\u06e7\u06d8\u06d7\u06d7\u06db\u06e4\u06e1\u06db\u06eb\u06e5\u06e1\u06e5\u06e2\u06df\u06e5\u06da";
                     continue;
                 case 1494480499:
                     Log.d("setSuperProperties ===================== info:" + properties.toString());
-                    tag = "\u06dc\u06e8\u06e5\u06e1\u06e7\u06e0\u06e0\u06dc\u06df\u06d8\u06eb\u06e1\u06ec\u06db\u06d8\u06d8\u06e1\u06e7\u06e2\u06df\u06e6\u06eb\u06e7\u06e2\u06e0\u06df\u06e5\u06ec";
+                    state = "\u06dc\u06e8\u06e5\u06e1\u06e7\u06e0\u06e0\u06dc\u06df\u06d8\u06eb\u06e1\u06ec\u06db\u06d8\u06d8\u06e1\u06e7\u06e2\u06df\u06e6\u06eb\u06e7\u06e2\u06e0\u06df\u06e5\u06ec";
                     continue;
                 default:
                     continue;
@@ -348,7 +348,7 @@ public class EasReport extends IBReport {
         // 821552405 and 1833386597 call methods on it, so the conversion must come first; the log
         // case only concatenates it and would print null.
         JSONObject params = null;
-        String tag = "\u06df\u06d7\u06e6\u06d6\u06e4\u06e8\u06d8\u06dc\u06df\u06e8\u06d8\u06e0\u06e5\u06e7\u06d8\u06db\u06d8\u06d7\u06ec\u06eb\u06d8\u06eb\u06da\u06d6\u06d8\u06e2\u06e8\u06e6\u06e2\u06df\u06e0";
+        String state = "\u06df\u06d7\u06e6\u06d6\u06e4\u06e8\u06d8\u06dc\u06df\u06e8\u06d8\u06e0\u06e5\u06e7\u06d8\u06db\u06d8\u06d7\u06ec\u06eb\u06d8\u06eb\u06da\u06d6\u06d8\u06e2\u06e8\u06e6\u06e2\u06df\u06e0";
         // The three nested labels are shared exits. break l4 resumes at the assignment right after
         // the switch, break l3 at the one after block l3, and break l2 at the last assignment in
         // the loop. Each sets a fixed next state.
@@ -359,13 +359,13 @@ public class EasReport extends IBReport {
                 l3:
                 {
                     l4:
-                    switch (tag.hashCode() ^ 0x2b4 ^ 0x83d2f36) {
+                    switch (state.hashCode() ^ 0x2b4 ^ 0x83d2f36) {
                         case -1995255892: {
-                            String innerTag = "\u06e7\u06df\u06e4\u06df\u06e7\u06e6\u06e8\u06d9\u06d6\u06d8\u06d6\u06e5\u06df\u06e4\u06e1\u06e1\u06d8\u06d9\u06df\u06e1\u06d8\u06e7\u06df\u06e2\u06eb\u06da\u06e2\u06e7\u06d6\u06df";
+                            String innerState = "\u06e7\u06df\u06e4\u06df\u06e7\u06e6\u06e8\u06d9\u06d6\u06d8\u06d6\u06e5\u06df\u06e4\u06e1\u06e1\u06d8\u06d9\u06df\u06e1\u06d8\u06e7\u06df\u06e2\u06eb\u06da\u06e2\u06e7\u06d6\u06df";
                             while (true) {
-                                switch (innerTag.hashCode() ^ 0x55befafb) {
+                                switch (innerState.hashCode() ^ 0x55befafb) {
                                     case -1921641449:
-                                        tag = "\u06eb\u06ec\u06eb\u06e8\u06ec\u06e4\u06e4\u06e0\u06e2\u06e1\u06d8\u06d9\u06e1\u06da\u06db\u06d8\u06e8\u06d8\u06e8\u06e0\u06e4";
+                                        state = "\u06eb\u06ec\u06eb\u06e8\u06ec\u06e4\u06e4\u06e0\u06e2\u06e1\u06d8\u06d9\u06e1\u06da\u06db\u06d8\u06e8\u06d8\u06e8\u06e0\u06e4";
                                         continue l1;
                                     case -1199660148:
                                         break l2;
@@ -373,12 +373,12 @@ public class EasReport extends IBReport {
                                         // Branches on paramsArg being null.
                                         // BaseUtils.toLowerKeyJson and the later calls on params
                                         // are written for a non-null object.
-                                        innerTag = paramsArg != null
+                                        innerState = paramsArg != null
                                                 ? "\u06da\u06e5\u06e7\u06d8\u06e7\u06da\u06d6\u06d8\u06e0\u06e1\u06e7\u06d8\u06e8\u06e1\u06d7\u06e4\u06da\u06da"
                                                 : "\u06e7\u06e1\u06e8\u06d8\u06d8\u06e4\u06d7\u06d6\u06e5\u06df\u06e1\u06e4\u06e0\u06e2\u06e1\u06d6\u06e6\u06eb\u06d6\u06e8\u06e1\u06d8";
                                         continue;
                                     case 1801031058:
-                                        innerTag = "\u06e6\u06e8\u06e8\u06e8\u06e2\u06d8\u06d8\u06eb\u06e0\u06d6\u06ec\u06e7\u06e8\u06e0\u06e0";
+                                        innerState = "\u06e6\u06e8\u06e8\u06e8\u06e2\u06d8\u06d8\u06eb\u06e0\u06d6\u06ec\u06e7\u06e8\u06e0\u06e0";
                                         continue;
                                     default:
                                         continue;
@@ -389,36 +389,36 @@ public class EasReport extends IBReport {
                             // Log-only state. Its text tells this exit apart from the one logged
                             // in case -1405022332 when reading the debug output.
                             Log.d("eas event report ====================================== limit");
-                            tag = "\u06d6\u06d8\u06d9\u06e0\u06e0\u06dc\u06d8\u06e8\u06e0\u06eb\u06d7\u06d8\u06d6\u06e5\u06d6\u06e1\u06d8\u06eb\u06e8\u06db\u06d6\u06eb\u06dc\u06d9\u06da\u06d6";
+                            state = "\u06d6\u06d8\u06d9\u06e0\u06e0\u06dc\u06d8\u06e8\u06e0\u06eb\u06d7\u06d8\u06d6\u06e5\u06d6\u06e1\u06d8\u06eb\u06e8\u06db\u06d6\u06eb\u06dc\u06d9\u06da\u06d6";
                             continue;
                         case -1750977853:
-                            tag = "\u06e2\u06dc\u06da\u06e1\u06df\u06e5\u06da\u06eb\u06dc\u06d8\u06da\u06e8\u06e2\u06d9\u06e0\u06da\u06d9\u06db\u06eb\u06e8\u06db\u06d8\u06d8";
+                            state = "\u06e2\u06dc\u06da\u06e1\u06df\u06e5\u06da\u06eb\u06dc\u06d8\u06da\u06e8\u06e2\u06d9\u06e0\u06da\u06d9\u06db\u06eb\u06e8\u06db\u06d8\u06d8";
                             continue;
                         case -1650418318:
-                            tag = "\u06e6\u06e0\u06df\u06d8\u06e2\u06d9\u06e5\u06e1\u06e7\u06da\u06d8\u06e7\u06d8\u06e8\u06eb\u06db\u06e1\u06d9\u06d6";
+                            state = "\u06e6\u06e0\u06df\u06d8\u06e2\u06d9\u06e5\u06e1\u06e7\u06da\u06d8\u06e7\u06d8\u06e8\u06eb\u06db\u06e1\u06d9\u06d6";
                             continue;
                         case -1405022332:
                             Log.d("eas event report ====================================== exp");
-                            tag = "\u06e1\u06e1\u06dc\u06d8\u06e5\u06db\u06dc\u06d8\u06da\u06df\u06e8\u06e6\u06e6\u06e5\u06e0\u06dc\u06da\u06ec\u06d9\u06da";
+                            state = "\u06e1\u06e1\u06dc\u06d8\u06e5\u06db\u06dc\u06d8\u06da\u06df\u06e8\u06e6\u06e6\u06e5\u06e0\u06dc\u06da\u06ec\u06d9\u06da";
                             continue;
                         case -1076425630: {
-                            String innerTag = "\u06ec\u06d6\u06d9\u06e6\u06d8\u06dc\u06e2\u06d8\u06d9\u06dc\u06eb\u06dc\u06d8\u06e6\u06ec\u06d7\u06e0\u06d7\u06d9\u06dc\u06e5\u06df";
+                            String innerState = "\u06ec\u06d6\u06d9\u06e6\u06d8\u06dc\u06e2\u06d8\u06d9\u06dc\u06eb\u06dc\u06d8\u06e6\u06ec\u06d7\u06e0\u06d7\u06d9\u06dc\u06e5\u06df";
                             while (true) {
-                                switch (innerTag.hashCode() ^ 0x13db4667) {
+                                switch (innerState.hashCode() ^ 0x13db4667) {
                                     case -510957736:
                                         break l3;
                                     case -298465620:
-                                        innerTag = "\u06d6\u06e6\u06dc\u06d8\u06dc\u06da\u06db\u06e0\u06d9\u06d8\u06e6\u06df\u06d7\u06e7\u06e7\u06d6\u06ec\u06df\u06d9\u06d8\u06e0\u06df";
+                                        innerState = "\u06d6\u06e6\u06dc\u06d8\u06dc\u06da\u06db\u06e0\u06d9\u06d8\u06e6\u06df\u06d7\u06e7\u06e7\u06d6\u06ec\u06df\u06d9\u06d8\u06e0\u06df";
                                         continue;
                                     case 821552405:
                                         // The key is looked up in params, the converted copy, not
                                         // in paramsArg.
-                                        innerTag = params.has("firstframe")
+                                        innerState = params.has("firstframe")
                                                 ? "\u06df\u06e4\u06e5\u06e8\u06e6\u06e2\u06e5\u06d7\u06e2\u06e1\u06dc\u06e8\u06da\u06dc\u06eb\u06db\u06eb\u06e0\u06d9\u06d9\u06e6\u06d8\u06e4\u06df\u06eb\u06eb\u06e0"
                                                 : "\u06da\u06d7\u06e1\u06e5\u06e6\u06eb\u06e8\u06e2\u06e6\u06d8\u06e6\u06e1\u06e1\u06d8\u06e1\u06d8\u06da";
                                         continue;
                                     case 1404888368:
-                                        tag = "\u06e6\u06e5\u06ec\u06d6\u06dc\u06d6\u06d8\u06da\u06dc\u06e6\u06d8\u06da\u06d6\u06e6\u06d8\u06e8\u06df\u06dc\u06eb\u06e4\u06e4\u06db\u06ec\u06e7\u06e2\u06e0\u06dc\u06d8";
+                                        state = "\u06e6\u06e5\u06ec\u06d6\u06dc\u06d6\u06d8\u06da\u06dc\u06e6\u06d8\u06da\u06d6\u06e6\u06d8\u06e8\u06df\u06dc\u06eb\u06e4\u06e4\u06db\u06ec\u06e7\u06e2\u06e0\u06dc\u06d8";
                                         continue l1;
                                     default:
                                         continue;
@@ -426,23 +426,23 @@ public class EasReport extends IBReport {
                             }
                         }
                         case -28289463: {
-                            String innerTag = "\u06e0\u06e6\u06eb\u06e2\u06da\u06eb\u06dc\u06e8\u06e8\u06e4\u06e5\u06db\u06d7\u06d7\u06d6\u06e0\u06e7\u06d8\u06d8";
+                            String innerState = "\u06e0\u06e6\u06eb\u06e2\u06da\u06eb\u06dc\u06e8\u06e8\u06e4\u06e5\u06db\u06d7\u06d7\u06d6\u06e0\u06e7\u06d8\u06d8";
                             while (true) {
-                                switch (innerTag.hashCode() ^ 0xc4f56a1d) {
+                                switch (innerState.hashCode() ^ 0xc4f56a1d) {
                                     case 60018988:
                                         // TextUtils.isEmpty returns true for both null and an
                                         // empty string, so both take the second state.
-                                        innerTag = !TextUtils.isEmpty(eventName)
+                                        innerState = !TextUtils.isEmpty(eventName)
                                                 ? "\u06e1\u06e4\u06e1\u06d8\u06e7\u06da\u06e5\u06d8\u06dc\u06e1\u06d7\u06e1\u06e6\u06e2\u06e1\u06e6\u06d8\u06d8\u06d9\u06e4\u06d7\u06eb\u06db\u06df"
                                                 : "\u06eb\u06ec\u06e1\u06e0\u06df\u06df\u06d9\u06e7\u06da\u06ec\u06ec\u06dc\u06e8\u06ec\u06d8\u06d8\u06e2\u06e5\u06e7\u06d8\u06d6\u06e5\u06e5\u06da\u06d7\u06e6\u06e8";
                                         continue;
                                     case 375920080:
                                         break l4;
                                     case 1486555138:
-                                        tag = "\u06dc\u06eb\u06e6\u06d8\u06e4\u06dc\u06e5\u06e2\u06e4\u06e7\u06e2\u06e0\u06df\u06d8\u06d8\u06e6\u06ec\u06da\u06e2\u06d9\u06e5\u06e1\u06da\u06d8\u06d6\u06e0\u06e4";
+                                        state = "\u06dc\u06eb\u06e6\u06d8\u06e4\u06dc\u06e5\u06e2\u06e4\u06e7\u06e2\u06e0\u06df\u06d8\u06d8\u06e6\u06ec\u06da\u06e2\u06d9\u06e5\u06e1\u06da\u06d8\u06d6\u06e0\u06e4";
                                         continue l1;
                                     case 1922154158:
-                                        innerTag = "\u06d8\u06e8\u06e8\u06d8\u06e0\u06d7\u06e0\u06e5\u06d8\u06e2\u06d6\u06e1\u06d8\u06e6\u06dc\u06dc";
+                                        innerState = "\u06d8\u06e8\u06e8\u06d8\u06e0\u06d7\u06e0\u06e5\u06d8\u06e2\u06d6\u06e1\u06d8\u06e6\u06dc\u06dc";
                                         continue;
                                     default:
                                         continue;
@@ -450,7 +450,7 @@ public class EasReport extends IBReport {
                             }
                         }
                         case 42870036:
-                            tag = "\u06ec\u06eb\u06db\u06e0\u06e7\u06e5\u06d8\u06d7\u06dc\u06d8\u06d8\u06e6\u06e5\u06d8\u06db\u06e0\u06db\u06e6\u06eb\u06e7\u06ec\u06dc\u06d8\u06e4\u06df\u06d6\u06db\u06d7\u06da";
+                            state = "\u06ec\u06eb\u06db\u06e0\u06e7\u06e5\u06d8\u06d7\u06dc\u06d8\u06d8\u06e6\u06e5\u06d8\u06db\u06e0\u06db\u06e6\u06eb\u06e7\u06ec\u06dc\u06d8\u06e4\u06df\u06d6\u06db\u06d7\u06da";
                             continue;
                         case 175399782:
                         case 1947874589:
@@ -459,24 +459,24 @@ public class EasReport extends IBReport {
                         case 1856461932:
                             break l3;
                         case 310247019: {
-                            String innerTag = "\u06e2\u06e0\u06d9\u06e4\u06dc\u06e2\u06d6\u06df\u06e6\u06e2\u06e2\u06dc\u06d9\u06d9\u06e1\u06d8";
+                            String innerState = "\u06e2\u06e0\u06d9\u06e4\u06dc\u06e2\u06d6\u06df\u06e6\u06e2\u06e2\u06dc\u06d9\u06d9\u06e1\u06d8";
                             while (true) {
-                                switch (innerTag.hashCode() ^ 0x41445c42) {
+                                switch (innerState.hashCode() ^ 0x41445c42) {
                                     case -747573446:
-                                        tag = "\u06e8\u06dc\u06ec\u06d6\u06df\u06e1\u06d8\u06df\u06d8\u06d8\u06e6\u06e0\u06e5\u06d9\u06dc\u06d6\u06e7\u06e5\u06d8";
+                                        state = "\u06e8\u06dc\u06ec\u06d6\u06df\u06e1\u06d8\u06df\u06d8\u06d8\u06e6\u06e0\u06e5\u06d9\u06dc\u06d6\u06e7\u06e5\u06d8";
                                         continue l1;
                                     case -708318681:
                                         // Reads the flag that onInitSuccess sets on another
                                         // thread. Its two values lead to different outer states.
-                                        innerTag = ready
+                                        innerState = ready
                                                 ? "\u06da\u06d8\u06dc\u06d8\u06d8\u06e6\u06da\u06e6\u06e8\u06d9\u06d6\u06e1\u06da\u06ec\u06e0\u06d6\u06dc\u06e8\u06d8\u06ec\u06e2\u06dc"
                                                 : "\u06d6\u06ec\u06e6\u06e7\u06e5\u06d8\u06d8\u06d6\u06e6\u06e6\u06d8\u06e4\u06dc\u06e8\u06eb\u06e6\u06dc";
                                         continue;
                                     case 9054563:
-                                        tag = "\u06e2\u06df\u06e0\u06da\u06e5\u06e5\u06dc\u06e0\u06e1\u06d8\u06e4\u06e1\u06e0\u06e2\u06e1\u06d8";
+                                        state = "\u06e2\u06df\u06e0\u06da\u06e5\u06e5\u06dc\u06e0\u06e1\u06d8\u06e4\u06e1\u06e0\u06e2\u06e1\u06d8";
                                         continue l1;
                                     case 59422576:
-                                        innerTag = "\u06e8\u06d9\u06e5\u06e2\u06eb\u06d8\u06e6\u06e1\u06e6\u06d8\u06db\u06ec\u06e6\u06d8\u06da\u06d9\u06e6\u06da\u06e8\u06d9\u06e1\u06db\u06df\u06db\u06e2\u06e8\u06db\u06e4\u06ec";
+                                        innerState = "\u06e8\u06d9\u06e5\u06e2\u06eb\u06d8\u06e6\u06e1\u06e6\u06d8\u06db\u06ec\u06e6\u06d8\u06da\u06d9\u06e6\u06da\u06e8\u06d9\u06e1\u06db\u06df\u06db\u06e2\u06e8\u06db\u06e4\u06ec";
                                         continue;
                                     default:
                                         continue;
@@ -484,16 +484,16 @@ public class EasReport extends IBReport {
                             }
                         }
                         case 669993471: {
-                            String innerTag = "\u06dc\u06d9\u06e6\u06e4\u06df\u06d6\u06d8\u06e6\u06da\u06e0\u06e2\u06db\u06dc\u06d8\u06e8\u06e0\u06e5\u06e4\u06e8\u06e5\u06eb\u06e6\u06d7\u06e8\u06db\u06e5\u06d8\u06d9\u06e8\u06e6\u06d8";
+                            String innerState = "\u06dc\u06d9\u06e6\u06e4\u06df\u06d6\u06d8\u06e6\u06da\u06e0\u06e2\u06db\u06dc\u06d8\u06e8\u06e0\u06e5\u06e4\u06e8\u06e5\u06eb\u06e6\u06d7\u06e8\u06db\u06e5\u06d8\u06d9\u06e8\u06e6\u06d8";
                             while (true) {
-                                switch (innerTag.hashCode() ^ 0x2fd159b) {
+                                switch (innerState.hashCode() ^ 0x2fd159b) {
                                     case -2072107052:
-                                        innerTag = "\u06da\u06d9\u06e6\u06d8\u06e1\u06e6\u06ec\u06d7\u06d8\u06e7\u06d8\u06dc\u06dc\u06d7\u06e1\u06db\u06e8\u06d9\u06e0\u06e2\u06e7\u06da\u06e1\u06ec\u06e8\u06e6\u06d8";
+                                        innerState = "\u06da\u06d9\u06e6\u06d8\u06e1\u06e6\u06ec\u06d7\u06d8\u06e7\u06d8\u06dc\u06dc\u06d7\u06e1\u06db\u06e8\u06d9\u06e0\u06e2\u06e7\u06da\u06e1\u06ec\u06e8\u06e6\u06d8";
                                         continue;
                                     case -1071921900:
                                         break l4;
                                     case -943138341:
-                                        tag = "\u06e5\u06eb\u06e7\u06d7\u06e7\u06e0\u06d7\u06d7\u06d6\u06ec\u06e5\u06e0\u06e5\u06d7\u06e6\u06da\u06ec";
+                                        state = "\u06e5\u06eb\u06e7\u06d7\u06e7\u06e0\u06d7\u06d7\u06d6\u06ec\u06e5\u06e0\u06e5\u06d7\u06e6\u06da\u06ec";
                                         continue l1;
                                     case 1902460911:
                                         // eventName must be non-null here, or startsWith throws
@@ -501,7 +501,7 @@ public class EasReport extends IBReport {
                                         // -28289463 and 1971556385 test for that. For example,
                                         // game_event_loginday_3 matches the prefix, while
                                         // game_event_login does not.
-                                        innerTag = eventName.startsWith("game_event_loginday")
+                                        innerState = eventName.startsWith("game_event_loginday")
                                                 ? "\u06eb\u06e8\u06dc\u06d8\u06da\u06db\u06d8\u06d8\u06e5\u06e2\u06e6\u06df\u06da\u06e1\u06d6\u06eb\u06e0\u06dc\u06d7"
                                                 : "\u06eb\u06e2\u06dc\u06dc\u06e7\u06e8\u06e2\u06dc\u06db\u06e4\u06dc\u06e1\u06db\u06d7\u06e6\u06df\u06d8\u06d6\u06da\u06e0\u06e8";
                                         continue;
@@ -511,24 +511,24 @@ public class EasReport extends IBReport {
                             }
                         }
                         case 1007855958: {
-                            String innerTag = "\u06e6\u06e4\u06d8\u06d8\u06e8\u06e6\u06e0\u06e1\u06e2\u06df\u06eb\u06d8\u06dc\u06dc\u06e6\u06d8\u06d8\u06ec\u06e7\u06df\u06d9\u06e8\u06da\u06e0\u06d6";
+                            String innerState = "\u06e6\u06e4\u06d8\u06d8\u06e8\u06e6\u06e0\u06e1\u06e2\u06df\u06eb\u06d8\u06dc\u06dc\u06e6\u06d8\u06d8\u06ec\u06e7\u06df\u06d9\u06e8\u06da\u06e0\u06d6";
                             while (true) {
-                                switch (innerTag.hashCode() ^ 0x9ac2a03d) {
+                                switch (innerState.hashCode() ^ 0x9ac2a03d) {
                                     case -2109505535:
                                         // Reporting permission comes from SDKManager for the
                                         // stored context. If track runs before init has stored it,
                                         // SDKManager receives null.
-                                        innerTag = SDKManager.getInstance().isCanReport(context)
+                                        innerState = SDKManager.getInstance().isCanReport(context)
                                                 ? "\u06da\u06e5\u06db\u06d7\u06e6\u06e6\u06e5\u06e1\u06ec\u06d9\u06dc\u06e7\u06eb\u06e6\u06d8\u06ec\u06d6\u06e6\u06d8\u06db\u06e4\u06e1\u06df\u06db\u06dc\u06db\u06e1\u06e8\u06d8"
                                                 : "\u06e5\u06db\u06e8\u06d8\u06df\u06e0\u06e1\u06e8\u06e2\u06e6\u06d8\u06d7\u06d7\u06e6\u06d7\u06db\u06da";
                                         continue;
                                     case -1171048053:
                                         break l2;
                                     case 344890337:
-                                        innerTag = "\u06d6\u06e7\u06db\u06df\u06eb\u06d8\u06e6\u06e7\u06ec\u06eb\u06e5\u06e4\u06ec\u06d8\u06eb\u06eb\u06db\u06e8\u06d8\u06e2\u06e2\u06d6\u06d8\u06d9\u06e4\u06dc\u06d8";
+                                        innerState = "\u06d6\u06e7\u06db\u06df\u06eb\u06d8\u06e6\u06e7\u06ec\u06eb\u06e5\u06e4\u06ec\u06d8\u06eb\u06eb\u06db\u06e8\u06d8\u06e2\u06e2\u06d6\u06d8\u06d9\u06e4\u06dc\u06d8";
                                         continue;
                                     case 385557338:
-                                        tag = "\u06e8\u06db\u06e4\u06d9\u06e4\u06d9\u06d7\u06da\u06e6\u06d8\u06e6\u06e5\u06da\u06db\u06e1\u06e7\u06d8\u06db\u06da\u06df\u06e1\u06ec\u06e5\u06d8";
+                                        state = "\u06e8\u06db\u06e4\u06d9\u06e4\u06d9\u06d7\u06da\u06e6\u06d8\u06e6\u06e5\u06da\u06db\u06e1\u06e7\u06d8\u06db\u06da\u06df\u06e1\u06ec\u06e5\u06d8";
                                         continue l1;
                                     default:
                                         continue;
@@ -536,32 +536,32 @@ public class EasReport extends IBReport {
                             }
                         }
                         case 1177522986:
-                            tag = "\u06da\u06d8\u06d7\u06d6\u06ec\u06da\u06d6\u06df\u06e1\u06d8\u06dc\u06ec\u06e6\u06db\u06e4\u06e5\u06d9\u06e8\u06e6\u06d8\u06d8\u06e1\u06eb";
+                            state = "\u06da\u06d8\u06d7\u06d6\u06ec\u06da\u06d6\u06df\u06e1\u06d8\u06dc\u06ec\u06e6\u06db\u06e4\u06e5\u06d9\u06e8\u06e6\u06d8\u06d8\u06e1\u06eb";
                             continue;
                         case 1455189084:
                             // The converted result is what gets logged and sent, while paramsArg
                             // itself is what gets queued.
                             params = BaseUtils.toLowerKeyJson(paramsArg);
-                            tag = "\u06e6\u06d6\u06e1\u06da\u06e5\u06e1\u06d8\u06e7\u06dc\u06dc\u06d8\u06df\u06e6\u06df\u06e4\u06e8\u06eb\u06e5\u06da\u06e2\u06d7\u06d9\u06d8\u06e5\u06d7\u06d6\u06d8";
+                            state = "\u06e6\u06d6\u06e1\u06da\u06e5\u06e1\u06d8\u06e7\u06dc\u06dc\u06d8\u06df\u06e6\u06df\u06e4\u06e8\u06eb\u06e5\u06da\u06e2\u06d7\u06d9\u06d8\u06e5\u06d7\u06d6\u06d8";
                             continue;
                         case 1542389386: {
                             // Stores the original paramsArg, not the converted params. A replayed
                             // entry therefore goes through the conversion again when trackOnReport
                             // calls track with it.
                             trackQueue.add(new TrackEntry(channelId, eventName, paramsArg));
-                            tag = "\u06dc\u06d6\u06d7\u06d8\u06db\u06e2\u06e0\u06e2\u06e8\u06dc\u06d6\u06e8\u06e5\u06df";
+                            state = "\u06dc\u06d6\u06d7\u06d8\u06db\u06e2\u06e0\u06e2\u06e8\u06dc\u06d6\u06e8\u06e5\u06df";
                             continue;
                         }
                         case 1657973810:
                             Log.d("eas eventName:" + eventName + ", params:" + params);
-                            tag = "\u06e5\u06e8\u06e1\u06d8\u06d6\u06d7\u06e6\u06d8\u06e4\u06dc\u06dc\u06d8\u06d6\u06e4\u06db\u06d9\u06e2\u06e5\u06db\u06d9\u06e6\u06ec\u06db";
+                            state = "\u06e5\u06e8\u06e1\u06d8\u06d6\u06d7\u06e6\u06d8\u06e4\u06dc\u06dc\u06d8\u06d6\u06e4\u06db\u06d9\u06e2\u06e5\u06db\u06d9\u06e6\u06ec\u06db";
                             continue;
                         case 1833386597:
                             // The agent receives the event name plus the JSON text of params. For
                             // example, a params object holding level 3 is sent as the text
                             // {"level":3}.
                             YFDataAgent.trackEvents(eventName, params.toString());
-                            tag = "\u06da\u06e5\u06d7\u06d9\u06e1\u06ec\u06d9\u06eb\u06e6\u06d8\u06e2\u06d7\u06eb\u06db\u06e1\u06e1\u06e8\u06df\u06d9\u06d8\u06eb\u06d6\u06d8\u06e2\u06d8\u06ec";
+                            state = "\u06da\u06e5\u06d7\u06d9\u06e1\u06ec\u06d9\u06eb\u06e6\u06d8\u06e2\u06d7\u06eb\u06db\u06e1\u06e1\u06e8\u06df\u06d9\u06d8\u06eb\u06d6\u06d8\u06e2\u06d8\u06ec";
                             continue;
                         case 1887651633:
                             // Elapsed milliseconds since SDKManager's last login time. With a last
@@ -569,24 +569,24 @@ public class EasReport extends IBReport {
                             // Only the log uses this value; it is not added to params.
                             Log.i("game first frame ====================================== time:"
                                     + (System.currentTimeMillis() - SDKManager.getInstance().getLastLoginTime()));
-                            tag = "\u06e1\u06e8\u06d6\u06d8\u06ec\u06e0\u06e1\u06e8\u06e7\u06da\u06dc\u06ec\u06e2\u06e4\u06e1\u06e0\u06e4\u06e5\u06d9\u06e2\u06e0\u06d8\u06d8";
+                            state = "\u06e1\u06e8\u06d6\u06d8\u06ec\u06e0\u06e1\u06e8\u06e7\u06da\u06dc\u06ec\u06e2\u06e4\u06e1\u06e0\u06e4\u06e5\u06d9\u06e2\u06e0\u06d8\u06d8";
                             continue;
                         case 1971556385: {
-                            String innerTag = "\u06e0\u06e1\u06e5\u06d8\u06eb\u06d7\u06eb\u06d8\u06d8\u06e7\u06d8\u06e0\u06dc\u06e5\u06d8\u06e6\u06e1\u06dc\u06da\u06e6\u06d8";
+                            String innerState = "\u06e0\u06e1\u06e5\u06d8\u06eb\u06d7\u06eb\u06d8\u06d8\u06e7\u06d8\u06e0\u06dc\u06e5\u06d8\u06e6\u06e1\u06dc\u06da\u06e6\u06d8";
                             while (true) {
-                                switch (innerTag.hashCode() ^ 0x12862a8d) {
+                                switch (innerState.hashCode() ^ 0x12862a8d) {
                                     case -2001240847:
-                                        tag = "\u06e7\u06db\u06e0\u06d8\u06e2\u06df\u06e5\u06d9\u06dc\u06d8\u06da\u06e0\u06d8\u06d8\u06eb\u06df\u06d6\u06e2\u06dc\u06d9\u06d7\u06d8\u06da\u06e6\u06e0\u06e5\u06d8\u06da\u06ec\u06e6\u06d8";
+                                        state = "\u06e7\u06db\u06e0\u06d8\u06e2\u06df\u06e5\u06d9\u06dc\u06d8\u06da\u06e0\u06d8\u06d8\u06eb\u06df\u06d6\u06e2\u06dc\u06d9\u06d7\u06d8\u06da\u06e6\u06e0\u06e5\u06d8\u06da\u06ec\u06e6\u06d8";
                                         continue l1;
                                     case -1639837665:
                                         break l2;
                                     case -1035580069:
-                                        innerTag = !TextUtils.isEmpty(eventName)
+                                        innerState = !TextUtils.isEmpty(eventName)
                                                 ? "\u06df\u06dc\u06df\u06e1\u06e5\u06e8\u06da\u06db\u06e6\u06d8\u06da\u06d8\u06dc\u06d8\u06d8\u06e8\u06e1\u06e1\u06eb\u06e5\u06d8\u06e4\u06e8\u06d9"
                                                 : "\u06e7\u06e8\u06e1\u06df\u06e5\u06dc\u06d8\u06d9\u06d9\u06dc\u06d8\u06e2\u06eb\u06e7\u06eb\u06e5\u06d8\u06e2\u06d9\u06d8\u06d8\u06db\u06e7\u06e2\u06e2\u06d6\u06e7";
                                         continue;
                                     case -767449061:
-                                        innerTag = "\u06db\u06ec\u06df\u06da\u06d8\u06d7\u06df\u06df\u06e1\u06d8\u06e6\u06da\u06d8\u06d7\u06e4\u06eb";
+                                        innerState = "\u06db\u06ec\u06df\u06da\u06d8\u06d7\u06df\u06df\u06e1\u06d8\u06e6\u06da\u06d8\u06d7\u06e4\u06eb";
                                         continue;
                                     default:
                                         continue;
@@ -596,17 +596,17 @@ public class EasReport extends IBReport {
                         default:
                             continue;
                     }
-                    tag = "\u06d7\u06d7\u06e1\u06e2\u06ec\u06eb\u06e4\u06e7\u06e2\u06e8\u06d8\u06e4\u06e6\u06df\u06e2\u06e6\u06e7\u06d8";
+                    state = "\u06d7\u06d7\u06e1\u06e2\u06ec\u06eb\u06e4\u06e7\u06e2\u06e8\u06d8\u06e4\u06e6\u06df\u06e2\u06e6\u06e7\u06d8";
                     continue;
                 }
                 // Same next state as the one set right after trackQueue.add, so leaving block l3
                 // and finishing the queuing case continue in the same place.
-                tag = "\u06dc\u06d6\u06d7\u06d8\u06db\u06e2\u06e0\u06e2\u06e8\u06dc\u06d6\u06e8\u06e5\u06df";
+                state = "\u06dc\u06d6\u06d7\u06d8\u06db\u06e2\u06e0\u06e2\u06e8\u06dc\u06d6\u06e8\u06e5\u06df";
                 continue;
             }
             // Reached only by break l2 from an inner switch; the loop then restarts with this
             // state.
-            tag = "\u06db\u06db\u06e0\u06e1\u06e4\u06e5\u06e1\u06e4\u06d6\u06e8\u06dc\u06e4\u06e6\u06d7\u06e8\u06d8\u06d9\u06e8\u06da";
+            state = "\u06db\u06db\u06e0\u06e1\u06e4\u06e5\u06e1\u06e4\u06d6\u06e8\u06dc\u06e4\u06e6\u06d7\u06e8\u06d8\u06d9\u06e8\u06da";
         }
     }
 
@@ -616,7 +616,7 @@ public class EasReport extends IBReport {
      * the entry's channel id, name and stored parameters.
      */
     public synchronized void trackOnReport() {
-        String tag = "\u06e7\u06ec\u06d8\u06d8\u06e6\u06e5\u06d8\u06d8\u06d9\u06da\u06e5\u06d8\u06df\u06e0\u06e0\u06e4\u06e8\u06e1";
+        String state = "\u06e7\u06ec\u06d8\u06d8\u06e6\u06e5\u06d8\u06d8\u06d9\u06da\u06e5\u06d8\u06df\u06e0\u06e0\u06e4\u06e8\u06e1";
         // Both start null. The iterator must be created in case -410363288 before hasNext or next
         // is called, and entry must be read before case 1116926496 uses it.
         TrackEntry entry = null;
@@ -624,33 +624,33 @@ public class EasReport extends IBReport {
         l1:
         while (true) {
             l2:
-            switch (tag.hashCode() ^ 0x126 ^ 0x8d045581) {
+            switch (state.hashCode() ^ 0x126 ^ 0x8d045581) {
                 case -2102220396:
                     // Empties the queue so the same entries are not replayed by a later call.
                     trackQueue.clear();
-                    tag = "\u06e4\u06e2\u06d6\u06d8\u06da\u06e1\u06d8\u06e5\u06d7\u06ec\u06d8\u06e1\u06e5\u06d8\u06d7\u06db\u06ec";
+                    state = "\u06e4\u06e2\u06d6\u06d8\u06da\u06e1\u06d8\u06e5\u06d7\u06ec\u06d8\u06e1\u06e5\u06d8\u06d7\u06db\u06ec";
                     continue;
                 case -2071797167:
-                    tag = "\u06e4\u06e8\u06df\u06dc\u06da\u06d9\u06e4\u06e0\u06d9\u06df\u06da\u06e1\u06e2\u06da\u06db\u06e5\u06d8\u06e1\u06d8\u06d8\u06d8\u06e8\u06d8";
+                    state = "\u06e4\u06e8\u06df\u06dc\u06da\u06d9\u06e4\u06e0\u06d9\u06df\u06da\u06e1\u06e2\u06da\u06db\u06e5\u06d8\u06e1\u06d8\u06d8\u06d8\u06e8\u06d8";
                     continue;
                 case -1623411740:
                     return;
                 case -1585673772: {
-                    String innerTag = "\u06e1\u06df\u06e6\u06d8\u06dc\u06e0\u06eb\u06e7\u06d7\u06e1\u06d8\u06d9\u06da\u06eb\u06e4\u06e5\u06d8";
+                    String innerState = "\u06e1\u06df\u06e6\u06d8\u06dc\u06e0\u06eb\u06e7\u06d7\u06e1\u06d8\u06d9\u06da\u06eb\u06e4\u06e5\u06d8";
                     while (true) {
-                        switch (innerTag.hashCode() ^ 0x3033b649) {
+                        switch (innerState.hashCode() ^ 0x3033b649) {
                             case -778461730:
-                                tag = "\u06db\u06e1\u06e7\u06d8\u06d6\u06d9\u06da\u06da\u06e5\u06d6\u06e6\u06e7\u06e1\u06d9\u06e0\u06e5\u06e1\u06ec\u06eb\u06df\u06da\u06db\u06e1\u06e7\u06df";
+                                state = "\u06db\u06e1\u06e7\u06d8\u06d6\u06d9\u06da\u06da\u06e5\u06d6\u06e6\u06e7\u06e1\u06d9\u06e0\u06e5\u06e1\u06ec\u06eb\u06df\u06da\u06db\u06e1\u06e7\u06df";
                                 continue l1;
                             case 686626064:
                                 break l2;
                             case 1065776991:
-                                innerTag = "\u06da\u06d8\u06e1\u06da\u06e7\u06e5\u06d8\u06e4\u06d9\u06d8\u06ec\u06d7\u06d6\u06d8\u06df\u06e0\u06df\u06dc\u06d6\u06e6\u06d8\u06d7\u06d7\u06eb\u06e8\u06e0\u06d7\u06d6\u06d9\u06eb";
+                                innerState = "\u06da\u06d8\u06e1\u06da\u06e7\u06e5\u06d8\u06e4\u06d9\u06d8\u06ec\u06d7\u06d6\u06d8\u06df\u06e0\u06df\u06dc\u06d6\u06e6\u06d8\u06d7\u06d7\u06eb\u06e8\u06e0\u06d7\u06d6\u06d9\u06eb";
                                 continue;
                             case 1862579074:
                                 // hasNext chooses between handling another entry and leaving the
                                 // walk.
-                                innerTag = iterator.hasNext()
+                                innerState = iterator.hasNext()
                                         ? "\u06e7\u06df\u06db\u06dc\u06dc\u06e5\u06d8\u06d6\u06da\u06e5\u06d8\u06d9\u06e4\u06db\u06dc\u06e2\u06db\u06db\u06db\u06e4\u06e8"
                                         : "\u06e7\u06e0\u06d6\u06d8\u06e8\u06e6\u06dc\u06e0\u06d6\u06d8\u06e2\u06e7\u06e1\u06e0\u06e5\u06e7\u06e4\u06dc\u06dc\u06d8";
                                 continue;
@@ -660,21 +660,21 @@ public class EasReport extends IBReport {
                     }
                 }
                 case -1099787085: {
-                    String innerTag = "\u06d9\u06dc\u06d7\u06e5\u06da\u06d6\u06d8\u06df\u06e1\u06eb\u06e1\u06e0\u06ec\u06e6\u06d7\u06e7\u06e8\u06eb\u06e8\u06d9\u06e2\u06dc\u06d8";
+                    String innerState = "\u06d9\u06dc\u06d7\u06e5\u06da\u06d6\u06d8\u06df\u06e1\u06eb\u06e1\u06e0\u06ec\u06e6\u06d7\u06e7\u06e8\u06eb\u06e8\u06d9\u06e2\u06dc\u06d8";
                     while (true) {
-                        switch (innerTag.hashCode() ^ 0xb1afda62) {
+                        switch (innerState.hashCode() ^ 0xb1afda62) {
                             case -1205154300:
-                                tag = "\u06df\u06e6\u06da\u06d8\u06eb\u06e5\u06e8\u06eb\u06e2\u06d6\u06d9\u06d7\u06e0\u06e4\u06e7";
+                                state = "\u06df\u06e6\u06da\u06d8\u06eb\u06e5\u06e8\u06eb\u06e2\u06d6\u06d9\u06d7\u06e0\u06e4\u06e7";
                                 continue l1;
                             case -557769453:
-                                innerTag = "\u06e6\u06e1\u06e1\u06d8\u06e7\u06d7\u06d6\u06e4\u06db\u06e7\u06da\u06d9\u06db\u06da\u06d7\u06dc\u06d8\u06da\u06dc\u06e7\u06e0\u06e8\u06da";
+                                innerState = "\u06e6\u06e1\u06e1\u06d8\u06e7\u06d7\u06d6\u06e4\u06db\u06e7\u06da\u06d9\u06db\u06da\u06d7\u06dc\u06d8\u06da\u06dc\u06e7\u06e0\u06e8\u06da";
                                 continue;
                             case 312675899:
                                 break l2;
                             case 904466785:
                                 // An empty queue and a non-empty one lead to different states, so
                                 // the size is checked before the iterator is used.
-                                innerTag = trackQueue.size() > 0
+                                innerState = trackQueue.size() > 0
                                         ? "\u06eb\u06e2\u06e5\u06d8\u06eb\u06d8\u06dc\u06d8\u06e7\u06dc\u06da\u06eb\u06db\u06e5\u06e1\u06dc\u06d6\u06eb\u06e6\u06e2\u06e6\u06eb\u06e4\u06d7\u06e2\u06e1\u06e7\u06e8\u06d8"
                                         : "\u06e0\u06e0\u06d7\u06d7\u06d8\u06da\u06e8\u06eb\u06e7\u06e6\u06e1\u06e6\u06e2\u06ec\u06e5\u06d8\u06da\u06e6\u06eb";
                                 continue;
@@ -687,10 +687,10 @@ public class EasReport extends IBReport {
                     // Case 80711635 moves on to the same state as this case, so both lead into the
                     // same loop step.
                     iterator = trackQueue.iterator();
-                    tag = "\u06e5\u06e5\u06e2\u06e6\u06d9\u06d6\u06eb\u06da\u06df\u06ec\u06d8\u06dc\u06ec\u06e5\u06d7\u06e6\u06d6\u06e7\u06e0\u06eb\u06d6\u06db\u06e7\u06e1\u06d8\u06e8\u06e8\u06e7";
+                    state = "\u06e5\u06e5\u06e2\u06e6\u06d9\u06d6\u06eb\u06da\u06df\u06ec\u06d8\u06dc\u06ec\u06e5\u06d7\u06e6\u06d6\u06e7\u06e0\u06eb\u06d6\u06db\u06e7\u06e1\u06d8\u06e8\u06e8\u06e7";
                     continue;
                 case 80711635:
-                    tag = "\u06e5\u06e5\u06e2\u06e6\u06d9\u06d6\u06eb\u06da\u06df\u06ec\u06d8\u06dc\u06ec\u06e5\u06d7\u06e6\u06d6\u06e7\u06e0\u06eb\u06d6\u06db\u06e7\u06e1\u06d8\u06e8\u06e8\u06e7";
+                    state = "\u06e5\u06e5\u06e2\u06e6\u06d9\u06d6\u06eb\u06da\u06df\u06ec\u06d8\u06dc\u06ec\u06e5\u06d7\u06e6\u06d6\u06e7\u06e0\u06eb\u06d6\u06db\u06e7\u06e1\u06d8\u06e8\u06e8\u06e7";
                     continue;
                 case 1116926496:
                     // Calls the public track method, so each replayed event goes through the same
@@ -698,18 +698,18 @@ public class EasReport extends IBReport {
                     // not append to trackQueue while the iterator is open; otherwise ArrayList's
                     // iterator throws ConcurrentModificationException on its next step.
                     track(entry.channelId, entry.eventName, entry.params);
-                    tag = "\u06d7\u06dc\u06d6\u06db\u06e0\u06ec\u06e2\u06db\u06e8\u06d8\u06e5\u06d8\u06e4\u06e8\u06d7\u06eb\u06db\u06e5\u06db\u06db";
+                    state = "\u06d7\u06dc\u06d6\u06db\u06e0\u06ec\u06e2\u06db\u06e8\u06d8\u06e5\u06d8\u06e4\u06e8\u06d7\u06eb\u06db\u06e5\u06db\u06db";
                     continue;
                 case 1993650711:
                     // next must follow a hasNext that returned true; otherwise it throws
                     // NoSuchElementException.
                     entry = iterator.next();
-                    tag = "\u06ec\u06e6\u06da\u06e6\u06d9\u06d8\u06eb\u06e5\u06e5\u06dc\u06e1\u06ec\u06e2\u06d8\u06e4\u06dc\u06ec\u06df\u06da\u06d7\u06dc\u06d8\u06df\u06dc\u06e2\u06d6\u06df\u06da";
+                    state = "\u06ec\u06e6\u06da\u06e6\u06d9\u06d8\u06eb\u06e5\u06e5\u06dc\u06e1\u06ec\u06e2\u06d8\u06e4\u06dc\u06ec\u06df\u06da\u06d7\u06dc\u06d8\u06df\u06dc\u06e2\u06d6\u06df\u06da";
                     continue;
                 default:
                     continue;
             }
-            tag = "\u06eb\u06e2\u06eb\u06e2\u06d9\u06e1\u06d8\u06eb\u06d9\u06e6\u06d8\u06ec\u06e4\u06d9\u06ec\u06e2\u06e8";
+            state = "\u06eb\u06e2\u06eb\u06e2\u06d9\u06e1\u06d8\u06eb\u06d9\u06e6\u06d8\u06ec\u06e4\u06d9\u06ec\u06e2\u06e8";
         }
     }
 
@@ -726,24 +726,24 @@ public class EasReport extends IBReport {
 
     @Override
     public void trackUserSet(String propertiesJson) {
-        String tag = "\u06da\u06d6\u06e8\u06df\u06e2\u06e2\u06e4\u06e2\u06ec\u06e2\u06e4\u06d7\u06d8\u06e8\u06da\u06d9\u06eb\u06d6\u06d8";
+        String state = "\u06da\u06d6\u06e8\u06df\u06e2\u06e2\u06e4\u06e2\u06ec\u06e2\u06e4\u06d7\u06d8\u06e8\u06da\u06d9\u06eb\u06d6\u06d8";
         while (true) {
-            switch (tag.hashCode() ^ 0x1f1 ^ 0xa6b48fae) {
+            switch (state.hashCode() ^ 0x1f1 ^ 0xa6b48fae) {
                 case 317561934:
                     return;
                 case -712364559:
-                    tag = "\u06d7\u06d6\u06d8\u06e2\u06e0\u06e1\u06e6\u06dc\u06e8\u06d8\u06dc\u06e4\u06da\u06e4\u06e1\u06e8\u06d8\u06ec\u06dc\u06e5\u06d7\u06da\u06e6\u06df";
+                    state = "\u06d7\u06d6\u06d8\u06e2\u06e0\u06e1\u06e6\u06dc\u06e8\u06d8\u06dc\u06e4\u06da\u06e4\u06e1\u06e8\u06d8\u06ec\u06dc\u06e5\u06d7\u06da\u06e6\u06df";
                     continue;
                 case -299131720:
                     YFDataAgent.trackUserSet(propertiesJson);
-                    tag = "\u06df\u06e8\u06df\u06d6\u06e8\u06e8\u06e1\u06d6\u06e6\u06d8\u06d6\u06e6\u06eb\u06e8\u06da\u06d7\u06dc\u06ec\u06eb\u06e4\u06e5\u06e8\u06e2\u06d7\u06d8\u06df\u06e8\u06d6\u06d8";
+                    state = "\u06df\u06e8\u06df\u06d6\u06e8\u06e8\u06e1\u06d6\u06e6\u06d8\u06d6\u06e6\u06eb\u06e8\u06da\u06d7\u06dc\u06ec\u06eb\u06e4\u06e5\u06e8\u06e2\u06d7\u06d8\u06df\u06e8\u06d6\u06d8";
                     continue;
                 case 1683866363:
-                    tag = "\u06e2\u06e2\u06d7\u06e1\u06da\u06df\u06ec\u06dc\u06d8\u06d7\u06d9\u06e2\u06e8\u06d8\u06e2\u06d6\u06e2\u06e4\u06d7\u06e8\u06d6\u06d8\u06d6\u06db\u06eb\u06d8\u06e0";
+                    state = "\u06e2\u06e2\u06d7\u06e1\u06da\u06df\u06ec\u06dc\u06d8\u06d7\u06d9\u06e2\u06e8\u06d8\u06e2\u06d6\u06e2\u06e4\u06d7\u06e8\u06d6\u06d8\u06d6\u06db\u06eb\u06d8\u06e0";
                     continue;
                 case 114019037:
                     Log.d("trackUserSet ===================== " + propertiesJson);
-                    tag = "\u06d9\u06d6\u06d8\u06d8\u06e4\u06e8\u06e8\u06ec\u06e0\u06dc\u06da\u06dc\u06db\u06e6\u06e2\u06e5\u06d8\u06db\u06d8\u06eb";
+                    state = "\u06d9\u06d6\u06d8\u06d8\u06e4\u06e8\u06e8\u06ec\u06e0\u06dc\u06da\u06dc\u06db\u06e6\u06e2\u06e5\u06d8\u06db\u06d8\u06eb";
                     continue;
                 default:
                     continue;

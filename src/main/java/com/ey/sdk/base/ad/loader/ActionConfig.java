@@ -57,23 +57,23 @@ public class ActionConfig {
             // optJSONObject yields null when "params" is absent or is not an object, so the value
             // is checked before it is stored.
             JSONObject paramObject = actionJson.optJSONObject("params");
-            String s = "\u06e8\u06e6\u06dc\u06e0\u06e2\u06e0\u06e6\u06e7\u06d8\u06db\u06ec\u06df\u06d9\u06d9\u06d8\u06d8\u06d8\u06e1\u06d6";
+            String state = "\u06e8\u06e6\u06dc\u06e0\u06e2\u06e0\u06e6\u06e7\u06d8\u06db\u06ec\u06df\u06d9\u06d9\u06d8\u06d8\u06d8\u06e1\u06d6";
             while (true) {
-                switch (s.hashCode() ^ 0xad0b1005) {
+                switch (state.hashCode() ^ 0xad0b1005) {
                     case -738546709:
                         paramObject = new JSONObject();
                         break;
                     case -62950861:
                         // A null params value leads to the branch that substitutes a new empty
                         // JSONObject. An object that is present is kept as parsed.
-                        s = paramObject == null
+                        state = paramObject == null
                                 ? "\u06df\u06e8\u06e2\u06dc\u06d7\u06e0\u06db\u06d8\u06da\u06e5\u06db\u06dc\u06d8\u06db\u06ec\u06e5\u06d8"
                                 : "\u06e6\u06eb\u06d6\u06d8\u06e5\u06d9\u06e6\u06d8\u06df\u06eb\u06e2\u06e8\u06d8\u06d6\u06e8\u06da\u06e7\u06d6\u06dc\u06d8\u06d8\u06eb\u06dc\u06e7\u06dc\u06e5";
                         continue;
                     case 700891684:
                         break;
                     case 703503330:
-                        s = "\u06e2\u06e5\u06d6\u06d9\u06df\u06ec\u06e4\u06dc\u06e8\u06e5\u06db\u06df\u06e6\u06e7\u06e2\u06ec\u06d8\u06e5\u06d8\u06e7\u06eb\u06e6\u06d8\u06d6\u06e7\u06e5\u06d8";
+                        state = "\u06e2\u06e5\u06d6\u06d9\u06df\u06ec\u06e4\u06dc\u06e8\u06e5\u06db\u06df\u06e6\u06e7\u06e2\u06ec\u06d8\u06e5\u06d8\u06e7\u06eb\u06e6\u06d8\u06d6\u06e7\u06e5\u06d8";
                         continue;
                     default:
                         continue;
@@ -146,13 +146,13 @@ public class ActionConfig {
      * 参数
      */
     public JSONObject getParams() {
-        String s = "\u06e8\u06e8\u06d8\u06d6\u06df\u06e5\u06d8\u06d6\u06da\u06d6\u06e8\u06da\u06e4\u06ec\u06db\u06e2\u06e0\u06da\u06e0\u06dc\u06db";
+        String state = "\u06e8\u06e8\u06d8\u06d6\u06df\u06e5\u06d8\u06d6\u06da\u06d6\u06e8\u06da\u06e4\u06ec\u06db\u06e2\u06e0\u06da\u06e0\u06dc\u06db";
         while (true) {
             // Accessors use the same state loop as the rest of the class. Keys that match no case
             // loop again, and each method exits only through its return case.
-            switch (s.hashCode() ^ 0x347 ^ 0x59d86d48) {
+            switch (state.hashCode() ^ 0x347 ^ 0x59d86d48) {
                 case -154515191:
-                    s = "\u06e5\u06e2\u06e6\u06e1\u06e1\u06d9\u06dc\u06e0\u06dc\u06d8\u06eb\u06df\u06e6\u06df\u06e0\u06e2\u06e7\u06dc\u06d6\u06ec\u06d6\u06e1\u06d9\u06ec\u06e4\u06d6\u06d9\u06e5\u06d8";
+                    state = "\u06e5\u06e2\u06e6\u06e1\u06e1\u06d9\u06dc\u06e0\u06dc\u06d8\u06eb\u06df\u06e6\u06df\u06e0\u06e2\u06e7\u06dc\u06d6\u06ec\u06d6\u06e1\u06d9\u06ec\u06e4\u06d6\u06d9\u06e5\u06d8";
                     continue;
                 case 65306973:
                     return this.params;
@@ -166,13 +166,13 @@ public class ActionConfig {
      * 类型
      */
     public String getType() {
-        String s = "\u06d6\u06e1\u06d8\u06e1\u06e0\u06d7\u06dc\u06db\u06e5\u06d8\u06e8\u06dc\u06e8\u06d7\u06eb\u06e5\u06d8";
+        String state = "\u06d6\u06e1\u06d8\u06e1\u06e0\u06d7\u06dc\u06db\u06e5\u06d8\u06e8\u06dc\u06e8\u06d7\u06eb\u06e5\u06d8";
         while (true) {
-            switch (s.hashCode() ^ 0x308 ^ 0xc317d2ed) {
+            switch (state.hashCode() ^ 0x308 ^ 0xc317d2ed) {
                 case -313340150:
                     return this.type;
                 case 32888987:
-                    s = "\u06eb\u06e1\u06e1\u06db\u06da\u06dc\u06d6\u06e1\u06e7\u06e5\u06e4\u06d6\u06d8\u06e5\u06e7\u06dc";
+                    state = "\u06eb\u06e1\u06e1\u06db\u06da\u06dc\u06d6\u06e1\u06e7\u06e5\u06e4\u06d6\u06d8\u06e5\u06e7\u06dc";
                     continue;
                 default:
                     continue;
@@ -186,20 +186,20 @@ public class ActionConfig {
     public void setType(String type) {
         // Stores the value as given. This setter and the other setters accept null and do no
         // validation.
-        String s = "\u06e2\u06e8\u06e4\u06d7\u06eb\u06da\u06eb\u06e4\u06df\u06e0\u06d6\u06d9\u06d9\u06d6\u06d7\u06d7\u06d8\u06d8\u06e6\u06da\u06e7\u06ec\u06e6\u06e7";
+        String state = "\u06e2\u06e8\u06e4\u06d7\u06eb\u06da\u06eb\u06e4\u06df\u06e0\u06d6\u06d9\u06d9\u06d6\u06d7\u06d7\u06d8\u06d8\u06e6\u06da\u06e7\u06ec\u06e6\u06e7";
         while (true) {
-            switch (s.hashCode() ^ 0x1c0 ^ 0x10c753bd) {
+            switch (state.hashCode() ^ 0x1c0 ^ 0x10c753bd) {
                 case -1002717791:
-                    s = "\u06e2\u06da\u06dc\u06e2\u06e7\u06e2\u06e7\u06d8\u06e8\u06d8\u06db\u06ec\u06da\u06e0\u06db\u06e6\u06d8\u06e2\u06dc\u06d8";
+                    state = "\u06e2\u06da\u06dc\u06e2\u06e7\u06e2\u06e7\u06d8\u06e8\u06d8\u06db\u06ec\u06da\u06e0\u06db\u06e6\u06d8\u06e2\u06dc\u06d8";
                     continue;
                 case 296277797:
                     return;
                 case 754530032:
                     this.type = type;
-                    s = "\u06e7\u06e5\u06e1\u06d8\u06e5\u06e1\u06e7\u06e6\u06e5\u06e5\u06d8\u06e6\u06d6\u06d6\u06d8\u06db\u06ec\u06ec\u06e0\u06e0\u06df\u06db\u06e2\u06e5\u06d8";
+                    state = "\u06e7\u06e5\u06e1\u06d8\u06e5\u06e1\u06e7\u06e6\u06e5\u06e5\u06d8\u06e6\u06d6\u06d6\u06d8\u06db\u06ec\u06ec\u06e0\u06e0\u06df\u06db\u06e2\u06e5\u06d8";
                     continue;
                 case 1132317887:
-                    s = "\u06da\u06e0\u06dc\u06e6\u06d6\u06db\u06dc\u06df\u06e8\u06e6\u06dc\u06eb\u06da\u06e6\u06dc\u06d6\u06df\u06e6\u06d8\u06d7\u06e4\u06e0";
+                    state = "\u06da\u06e0\u06dc\u06e6\u06d6\u06db\u06dc\u06df\u06e8\u06e6\u06dc\u06eb\u06da\u06e6\u06dc\u06d6\u06df\u06e6\u06d8\u06d7\u06e4\u06e0";
                     continue;
                 default:
                     continue;
@@ -218,20 +218,20 @@ public class ActionConfig {
      * 行为名称
      */
     public void setName(String name) {
-        String s = "\u06ec\u06e5\u06d7\u06d6\u06d9\u06d8\u06d8\u06d6\u06e1\u06dc\u06d7\u06e2\u06d6\u06d8\u06e6\u06e0\u06d8\u06d9\u06d7\u06e7";
+        String state = "\u06ec\u06e5\u06d7\u06d6\u06d9\u06d8\u06d8\u06d6\u06e1\u06dc\u06d7\u06e2\u06d6\u06d8\u06e6\u06e0\u06d8\u06d9\u06d7\u06e7";
         while (true) {
-            switch (s.hashCode() ^ 0x45 ^ 0xc0966038) {
+            switch (state.hashCode() ^ 0x45 ^ 0xc0966038) {
                 case -167393093:
                     return;
                 case 856364437:
-                    s = "\u06e8\u06d6\u06df\u06d8\u06e4\u06dc\u06eb\u06e2\u06e6\u06d8\u06d7\u06db\u06e6\u06d8\u06dc\u06db\u06e0";
+                    state = "\u06e8\u06d6\u06df\u06d8\u06e4\u06dc\u06eb\u06e2\u06e6\u06d8\u06d7\u06db\u06e6\u06d8\u06dc\u06db\u06e0";
                     continue;
                 case 1056894399:
                     this.name = name;
-                    s = "\u06ec\u06eb\u06d8\u06d8\u06e7\u06e7\u06e4\u06e6\u06d9\u06d9\u06d9\u06e6\u06e5\u06dc\u06d7\u06e7\u06da\u06da\u06d7\u06da\u06df\u06eb\u06eb\u06e1\u06dc\u06df\u06ec\u06e1\u06d8";
+                    state = "\u06ec\u06eb\u06d8\u06d8\u06e7\u06e7\u06e4\u06e6\u06d9\u06d9\u06d9\u06e6\u06e5\u06dc\u06d7\u06e7\u06da\u06da\u06d7\u06da\u06df\u06eb\u06eb\u06e1\u06dc\u06df\u06ec\u06e1\u06d8";
                     continue;
                 case 1481631582:
-                    s = "\u06e7\u06e4\u06eb\u06dc\u06d9\u06d8\u06ec\u06e8\u06d8\u06db\u06df\u06dc\u06d8\u06e0\u06e7\u06d7\u06e2\u06dc\u06e5\u06d8\u06eb\u06e2\u06dc\u06d8\u06df\u06e7\u06e6\u06d8\u06d9\u06d6\u06da";
+                    state = "\u06e7\u06e4\u06eb\u06dc\u06d9\u06d8\u06ec\u06e8\u06d8\u06db\u06df\u06dc\u06d8\u06e0\u06e7\u06d7\u06e2\u06dc\u06e5\u06d8\u06eb\u06e2\u06dc\u06d8\u06df\u06e7\u06e6\u06d8\u06d9\u06d6\u06da";
                     continue;
                 default:
                     continue;
@@ -243,13 +243,13 @@ public class ActionConfig {
      * 行为处理器类名
      */
     public String getClassName() {
-        String s = "\u06e0\u06e7\u06d9\u06dc\u06eb\u06d8\u06d8\u06d7\u06d9\u06d6\u06d8\u06d8\u06d9\u06e5\u06e8\u06d7\u06d9";
+        String state = "\u06e0\u06e7\u06d9\u06dc\u06eb\u06d8\u06d8\u06d7\u06d9\u06d6\u06d8\u06d8\u06d9\u06e5\u06e8\u06d7\u06d9";
         while (true) {
-            switch (s.hashCode() ^ 0x33b ^ 0x5bb65cce) {
+            switch (state.hashCode() ^ 0x33b ^ 0x5bb65cce) {
                 case 390265958:
                     return this.className;
                 case 1990415454:
-                    s = "\u06e7\u06e7\u06e0\u06e7\u06e4\u06d6\u06e8\u06e1\u06dc\u06d8\u06eb\u06da\u06e1\u06e8\u06e7\u06e8\u06d8";
+                    state = "\u06e7\u06e7\u06e0\u06e7\u06e4\u06d6\u06e8\u06e1\u06dc\u06d8\u06eb\u06da\u06e1\u06e8\u06e7\u06e8\u06d8";
                     continue;
                 default:
                     continue;
@@ -261,20 +261,20 @@ public class ActionConfig {
      * 行为处理器类名
      */
     public void setClassName(String className) {
-        String s = "\u06d7\u06d7\u06e1\u06e7\u06eb\u06d8\u06d8\u06eb\u06dc\u06dc\u06d8\u06d9\u06dc\u06df\u06ec\u06e1\u06e5\u06d8\u06e2\u06e6\u06d6";
+        String state = "\u06d7\u06d7\u06e1\u06e7\u06eb\u06d8\u06d8\u06eb\u06dc\u06dc\u06d8\u06d9\u06dc\u06df\u06ec\u06e1\u06e5\u06d8\u06e2\u06e6\u06d6";
         while (true) {
-            switch (s.hashCode() ^ 0x3bf ^ 0x64328750) {
+            switch (state.hashCode() ^ 0x3bf ^ 0x64328750) {
                 case -1740079281:
-                    s = "\u06d7\u06e8\u06e7\u06da\u06e1\u06eb\u06e4\u06dc\u06d8\u06d7\u06eb\u06d7\u06d9\u06e2\u06d9\u06e5\u06eb\u06dc\u06d8\u06e5\u06e8\u06da";
+                    state = "\u06d7\u06e8\u06e7\u06da\u06e1\u06eb\u06e4\u06dc\u06d8\u06d7\u06eb\u06d7\u06d9\u06e2\u06d9\u06e5\u06eb\u06dc\u06d8\u06e5\u06e8\u06da";
                     continue;
                 case -223766899:
                     return;
                 case 562002585:
                     this.className = className;
-                    s = "\u06e6\u06e8\u06e0\u06e5\u06d8\u06e1\u06d8\u06d9\u06df\u06dc\u06db\u06d6\u06e7\u06d8\u06e8\u06d9\u06e1\u06d8";
+                    state = "\u06e6\u06e8\u06e0\u06e5\u06d8\u06e1\u06d8\u06d9\u06df\u06dc\u06db\u06d6\u06e7\u06d8\u06e8\u06d9\u06e1\u06d8";
                     continue;
                 case 663370041:
-                    s = "\u06db\u06da\u06e5\u06d8\u06d8\u06d7\u06e0\u06eb\u06eb\u06e5\u06d7\u06d7\u06e5\u06e7\u06e4\u06d9\u06e2\u06e0\u06d8\u06d8\u06e1\u06e6\u06e6";
+                    state = "\u06db\u06da\u06e5\u06d8\u06d8\u06d7\u06e0\u06eb\u06eb\u06e5\u06d7\u06d7\u06e5\u06e7\u06e4\u06d9\u06e2\u06e0\u06d8\u06d8\u06e1\u06e6\u06e6";
                     continue;
                 default:
                     continue;
@@ -288,11 +288,11 @@ public class ActionConfig {
     public ActionHandler getHandler() {
         // Returns null when no handler was set; fromJson leaves it unset for an empty class name
         // or a null instance.
-        String s = "\u06d8\u06d7\u06e5\u06d8\u06e5\u06e2\u06e6\u06eb\u06dc\u06e5\u06d8\u06e8\u06d7\u06e7\u06d7\u06e4\u06d7\u06ec\u06e4\u06da\u06eb\u06e0";
+        String state = "\u06d8\u06d7\u06e5\u06d8\u06e5\u06e2\u06e6\u06eb\u06dc\u06e5\u06d8\u06e8\u06d7\u06e7\u06d7\u06e4\u06d7\u06ec\u06e4\u06da\u06eb\u06e0";
         while (true) {
-            switch (s.hashCode() ^ 0x55 ^ 0x890acad9) {
+            switch (state.hashCode() ^ 0x55 ^ 0x890acad9) {
                 case 239388006:
-                    s = "\u06e2\u06e8\u06d6\u06d6\u06ec\u06e2\u06e1\u06e6\u06e6\u06db\u06df\u06e5\u06d8\u06e0\u06d8\u06d7\u06d6\u06eb\u06e1\u06d8";
+                    state = "\u06e2\u06e8\u06d6\u06d6\u06ec\u06e2\u06e1\u06e6\u06e6\u06db\u06df\u06e5\u06d8\u06e0\u06d8\u06d7\u06d6\u06eb\u06e1\u06d8";
                     continue;
                 case 2103278883:
                     return this.handler;
@@ -306,20 +306,20 @@ public class ActionConfig {
      * 行为处理器
      */
     public void setHandler(ActionHandler handler) {
-        String s = "\u06ec\u06e6\u06e8\u06d8\u06e4\u06e5\u06d8\u06d8\u06e4\u06e0\u06da\u06dc\u06db\u06d6\u06d8\u06d9\u06e7\u06ec\u06dc\u06e8\u06d6\u06d8\u06e7\u06dc\u06e2";
+        String state = "\u06ec\u06e6\u06e8\u06d8\u06e4\u06e5\u06d8\u06d8\u06e4\u06e0\u06da\u06dc\u06db\u06d6\u06d8\u06d9\u06e7\u06ec\u06dc\u06e8\u06d6\u06d8\u06e7\u06dc\u06e2";
         while (true) {
-            switch (s.hashCode() ^ 0x399 ^ 0xb4b3d635) {
+            switch (state.hashCode() ^ 0x399 ^ 0xb4b3d635) {
                 case -1842310134:
                     return;
                 case -629865484:
                     this.handler = handler;
-                    s = "\u06e2\u06e0\u06e1\u06d8\u06dc\u06e6\u06e1\u06e7\u06e6\u06e5\u06e8\u06e4\u06e1\u06d8\u06e4\u06dc\u06e1\u06d8\u06eb\u06eb\u06ec";
+                    state = "\u06e2\u06e0\u06e1\u06d8\u06dc\u06e6\u06e1\u06e7\u06e6\u06e5\u06e8\u06e4\u06e1\u06d8\u06e4\u06dc\u06e1\u06d8\u06eb\u06eb\u06ec";
                     continue;
                 case 801131161:
-                    s = "\u06d9\u06da\u06dc\u06d8\u06e6\u06d6\u06df\u06d7\u06df\u06dc\u06d8\u06e7\u06e2\u06e1\u06e5\u06eb\u06da\u06e4\u06e6\u06d7\u06e6\u06d6\u06e0";
+                    state = "\u06d9\u06da\u06dc\u06d8\u06e6\u06d6\u06df\u06d7\u06df\u06dc\u06d8\u06e7\u06e2\u06e1\u06e5\u06eb\u06da\u06e4\u06e6\u06d7\u06e6\u06d6\u06e0";
                     continue;
                 case 1650993267:
-                    s = "\u06db\u06e1\u06dc\u06e5\u06df\u06e7\u06e0\u06da\u06d8\u06d8\u06d7\u06e6\u06d8\u06e8\u06e5\u06d8\u06ec\u06e7\u06e6\u06e5\u06eb\u06da\u06dc\u06e8\u06d8\u06d8\u06e0\u06e8\u06d8";
+                    state = "\u06db\u06e1\u06dc\u06e5\u06df\u06e7\u06e0\u06da\u06d8\u06d8\u06d7\u06e6\u06d8\u06e8\u06e5\u06d8\u06ec\u06e7\u06e6\u06e5\u06eb\u06da\u06dc\u06e8\u06d8\u06d8\u06e0\u06e8\u06d8";
                     continue;
                 default:
                     continue;
@@ -332,18 +332,18 @@ public class ActionConfig {
      */
     public void setParams(JSONObject params) {
         // Accepts null as given. fromJson runs its own null check on params before calling this.
-        String s = "\u06db\u06e7\u06e7\u06d7\u06d7\u06dc\u06e5\u06e5\u06d8\u06e6\u06da\u06db\u06df\u06d6\u06e7\u06e5\u06dc\u06d8\u06d8\u06d7\u06dc\u06df\u06d8\u06e4";
+        String state = "\u06db\u06e7\u06e7\u06d7\u06d7\u06dc\u06e5\u06e5\u06d8\u06e6\u06da\u06db\u06df\u06d6\u06e7\u06e5\u06dc\u06d8\u06d8\u06d7\u06dc\u06df\u06d8\u06e4";
         while (true) {
-            switch (s.hashCode() ^ 0x3a6 ^ 0x17e90f86) {
+            switch (state.hashCode() ^ 0x3a6 ^ 0x17e90f86) {
                 case -885246545:
-                    s = "\u06e1\u06e7\u06e2\u06e6\u06d8\u06d8\u06d8\u06e8\u06e0\u06e5\u06d8\u06d9\u06e5\u06e1\u06d8\u06e8\u06df\u06d9\u06d7\u06e5";
+                    state = "\u06e1\u06e7\u06e2\u06e6\u06d8\u06d8\u06d8\u06e8\u06e0\u06e5\u06d8\u06d9\u06e5\u06e1\u06d8\u06e8\u06df\u06d9\u06d7\u06e5";
                     continue;
                 case -546296940:
-                    s = "\u06da\u06da\u06e4\u06db\u06e7\u06dc\u06db\u06dc\u06e5\u06d8\u06e7\u06e0\u06e1\u06df\u06eb\u06df\u06d6\u06d9\u06df\u06e2\u06e7\u06d9\u06e8\u06e2\u06d8\u06d8\u06e4\u06e5\u06e2";
+                    state = "\u06da\u06da\u06e4\u06db\u06e7\u06dc\u06db\u06dc\u06e5\u06d8\u06e7\u06e0\u06e1\u06df\u06eb\u06df\u06d6\u06d9\u06df\u06e2\u06e7\u06d9\u06e8\u06e2\u06d8\u06d8\u06e4\u06e5\u06e2";
                     continue;
                 case 671686020:
                     this.params = params;
-                    s = "\u06df\u06e7\u06eb\u06e8\u06d6\u06e5\u06e4\u06e0\u06e4\u06e4\u06eb\u06e0\u06e2\u06e8\u06e7\u06e1\u06df\u06e0\u06d7\u06d9\u06d8\u06d7\u06e8\u06e5";
+                    state = "\u06df\u06e7\u06eb\u06e8\u06d6\u06e5\u06e4\u06e0\u06e4\u06e4\u06eb\u06e0\u06e2\u06e8\u06e7\u06e1\u06df\u06e0\u06d7\u06d9\u06d8\u06d7\u06e8\u06e5";
                     continue;
                 case 1286061988:
                     return;

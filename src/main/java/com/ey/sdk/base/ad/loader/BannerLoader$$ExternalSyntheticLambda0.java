@@ -13,19 +13,19 @@ public final /* synthetic */ class BannerLoader$$ExternalSyntheticLambda0 implem
 
     @Override
     public final void run() {
-        String str = "\u06e8\u06e1\u06e0\u06e8\u06e4\u06dc\u06d8\u06e0\u06e1\u06dc\u06d7\u06d8\u06e8\u06d8\u06e7\u06e4\u06dc\u06d8\u06e7\u06e1\u06e8\u06d8";
+        String state = "\u06e8\u06e1\u06e0\u06e8\u06e4\u06dc\u06d8\u06e0\u06e1\u06dc\u06d7\u06d8\u06e8\u06d8\u06e7\u06e4\u06dc\u06d8\u06e7\u06e1\u06e8\u06d8";
         while (true) {
             // The constants fold to one mask: 0x5d ^ 0x6f2f7cae is 0x6f2f7cf3. Cases either
             // replace the string, refresh or return.
-            switch ((str.hashCode() ^ 0x5d) ^ 0x6f2f7cae) {
+            switch ((state.hashCode() ^ 0x5d) ^ 0x6f2f7cae) {
                 case -916031261:
-                    str = "\u06e8\u06df\u06d6\u06e2\u06e0\u06d6\u06d8\u06ec\u06e6\u06e2\u06dc\u06df\u06e6\u06eb\u06dc\u06dc\u06eb\u06d9\u06db\u06e4\u06e5\u06d6\u06e4\u06e8\u06e5";
+                    state = "\u06e8\u06df\u06d6\u06e2\u06e0\u06d6\u06d8\u06ec\u06e6\u06e2\u06dc\u06df\u06e6\u06eb\u06dc\u06dc\u06eb\u06d9\u06db\u06e4\u06e5\u06d6\u06e4\u06e8\u06e5";
                     continue;
                 case -148725219:
                     return;
                 case 434528219:
                     this.f$0.refreshBanner();
-                    str = "\u06e1\u06e4\u06e1\u06eb\u06df\u06eb\u06d9\u06e8\u06da\u06ec\u06dc\u06e2\u06e4\u06d7\u06e2\u06dc\u06e8\u06e5\u06d8";
+                    state = "\u06e1\u06e4\u06e1\u06eb\u06df\u06eb\u06d9\u06e8\u06da\u06ec\u06dc\u06e2\u06e4\u06d7\u06e2\u06dc\u06e8\u06e5\u06d8";
                     continue;
                 default:
                     continue;

@@ -13,19 +13,19 @@ public final /* synthetic */ class BannerLoader$$ExternalSyntheticLambda1 implem
 
     @Override
     public final void run() {
-        String str = "\u06ec\u06da\u06e8\u06e5\u06e2\u06ec\u06ec\u06e5\u06e1\u06e6\u06e2\u06d9\u06e6\u06ec\u06e7\u06ec\u06df\u06e7\u06d9\u06e6";
+        String state = "\u06ec\u06da\u06e8\u06e5\u06e2\u06ec\u06ec\u06e5\u06e1\u06e6\u06e2\u06d9\u06e6\u06ec\u06e7\u06ec\u06df\u06e7\u06d9\u06e6";
         while (true) {
             // The constants fold to one mask: 0x2ed ^ 0xeddc87d6 is 0xeddc853b. A key with no case
             // loops again on the same string.
-            switch ((str.hashCode() ^ 0x2ed) ^ 0xeddc87d6) {
+            switch ((state.hashCode() ^ 0x2ed) ^ 0xeddc87d6) {
                 case -1601199228:
                     return;
                 case -1434632196:
                     this.f$0.startIdleLoad();
-                    str = "\u06e5\u06ec\u06e8\u06e5\u06d6\u06e7\u06e7\u06e8\u06e5\u06dc\u06eb\u06e1\u06eb\u06e6\u06d8\u06e8\u06df\u06e5\u06dc\u06e4\u06e2\u06e2\u06eb\u06e7\u06df\u06df\u06d7";
+                    state = "\u06e5\u06ec\u06e8\u06e5\u06d6\u06e7\u06e7\u06e8\u06e5\u06dc\u06eb\u06e1\u06eb\u06e6\u06d8\u06e8\u06df\u06e5\u06dc\u06e4\u06e2\u06e2\u06eb\u06e7\u06df\u06df\u06d7";
                     continue;
                 case -561397839:
-                    str = "\u06df\u06eb\u06e6\u06d8\u06e6\u06e4\u06e8\u06d8\u06e4\u06d9\u06e4\u06df\u06d7\u06e7\u06d6\u06e4\u06d8\u06dc\u06e0\u06ec\u06e1\u06e1\u06e5\u06d8\u06e4\u06e2\u06d6\u06dc\u06e8";
+                    state = "\u06df\u06eb\u06e6\u06d8\u06e6\u06e4\u06e8\u06d8\u06e4\u06d9\u06e4\u06df\u06d7\u06e7\u06d6\u06e4\u06d8\u06dc\u06e0\u06ec\u06e1\u06e1\u06e5\u06d8\u06e4\u06e2\u06d6\u06dc\u06e8";
                     continue;
                 default:
                     continue;

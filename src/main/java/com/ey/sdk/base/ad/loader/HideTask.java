@@ -14,19 +14,19 @@ public final class HideTask implements Runnable {
 
     @Override
     public final void run() {
-        String s = "\u06e6\u06e7\u06e1\u06e1\u06d7\u06e7\u06e4\u06e0\u06e5\u06ec\u06e5\u06e2\u06e4\u06e1\u06e4\u06e1\u06df\u06dc\u06d8\u06e2\u06d7\u06db\u06e1\u06d8\u06d8";
+        String state = "\u06e6\u06e7\u06e1\u06e1\u06d7\u06e7\u06e4\u06e0\u06e5\u06ec\u06e5\u06e2\u06e4\u06e1\u06e4\u06e1\u06df\u06dc\u06d8\u06e2\u06d7\u06db\u06e1\u06d8\u06d8";
         while (true) {
             // The switch key is recomputed from the state string on each pass. Keys that match no
             // case repeat the loop until the return case is reached.
-            switch (s.hashCode() ^ 0x25f ^ 0xd5d88513) {
+            switch (state.hashCode() ^ 0x25f ^ 0xd5d88513) {
                 case -1447136254:
                     controller.hide();
-                    s = "\u06db\u06db\u06e0\u06d7\u06ec\u06d8\u06d8\u06d7\u06e6\u06eb\u06e0\u06e8\u06e8\u06d8\u06d9\u06dc\u06ec";
+                    state = "\u06db\u06db\u06e0\u06d7\u06ec\u06d8\u06d8\u06d7\u06e6\u06eb\u06e0\u06e8\u06e8\u06d8\u06d9\u06dc\u06ec";
                     continue;
                 case 75679110:
                     return;
                 case 1388574919:
-                    s = "\u06eb\u06db\u06eb\u06e1\u06e8\u06e8\u06e8\u06eb\u06df\u06e6\u06e6\u06e5\u06d8\u06ec\u06e0\u06e7\u06e8\u06eb\u06db";
+                    state = "\u06eb\u06db\u06eb\u06e1\u06e8\u06e8\u06e8\u06eb\u06df\u06e6\u06e6\u06e5\u06d8\u06ec\u06e0\u06e7\u06e8\u06eb\u06db";
                     continue;
                 default:
                     continue;

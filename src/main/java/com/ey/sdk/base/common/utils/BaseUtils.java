@@ -53,18 +53,18 @@ public class BaseUtils {
             // returns res while it is still null, so a caller can receive null rather than an
             // empty string.
             boolean empty = TextUtils.isEmpty(logLevel);
-            String decode = "\u06e6\u06eb\u06eb\u06dc\u06ec\u06e5\u06d8\u06db\u06e2\u06e4\u06ec\u06eb\u06e8\u06e5\u06e0\u06dc\u06e4\u06e6\u06e1\u06d8\u06e0\u06d6\u06da\u06d6\u06e7\u06e0\u06e1\u06da\u06ec";
+            String state = "\u06e6\u06eb\u06eb\u06dc\u06ec\u06e5\u06d8\u06db\u06e2\u06e4\u06ec\u06eb\u06e8\u06e5\u06e0\u06dc\u06e4\u06e6\u06e1\u06d8\u06e0\u06d6\u06da\u06d6\u06e7\u06e0\u06e1\u06da\u06ec";
             while (true) {
-                switch (decode.hashCode() ^ 0xc3e8e994) {
+                switch (state.hashCode() ^ 0xc3e8e994) {
                     case -1093175204:
                         break;
                     case 111675031:
-                        decode = empty
+                        state = empty
                                 ? "\u06df\u06e4\u06e5\u06dc\u06d8\u06d6\u06d8\u06dc\u06e7\u06d6\u06e0\u06e8\u06d7\u06dc\u06e2\u06db\u06e6\u06e2\u06e8\u06d8\u06d7\u06d6\u06e8"
                                 : "\u06e5\u06e1\u06dc\u06d8\u06e8\u06d9\u06dc\u06d8\u06e6\u06ec\u06e1\u06d8\u06e6\u06e8\u06d8\u06e0\u06d9\u06e6\u06d8\u06da\u06d9\u06e6";
                         continue;
                     case 708726974:
-                        decode = "\u06df\u06e0\u06dc\u06d8\u06e2\u06e1\u06d8\u06da\u06d8\u06d7\u06eb\u06e5\u06dc\u06d8\u06d7\u06da\u06d6\u06d8\u06d9\u06db\u06e7\u06e1\u06df\u06ec\u06e6\u06e5";
+                        state = "\u06df\u06e0\u06dc\u06d8\u06e2\u06e1\u06d8\u06da\u06d8\u06d7\u06eb\u06e5\u06dc\u06d8\u06d7\u06da\u06d6\u06d8\u06d9\u06db\u06e7\u06e1\u06df\u06ec\u06e6\u06e5";
                         continue;
                     case 1001320532:
                         return res;
@@ -84,19 +84,19 @@ public class BaseUtils {
                 readLoop:
                 while (true) {
                     String line = bf.readLine();
-                    String decode2 = "\u06e4\u06d6\u06dc\u06d8\u06df\u06df\u06d7\u06db\u06d8\u06ec\u06d8\u06e4\u06e8\u06e2\u06d6\u06e0\u06e0\u06df\u06e1\u06df\u06eb\u06e5";
+                    String innerState = "\u06e4\u06d6\u06dc\u06d8\u06df\u06df\u06d7\u06db\u06d8\u06ec\u06d8\u06e4\u06e8\u06e2\u06d6\u06e0\u06e0\u06df\u06e1\u06df\u06eb\u06e5";
                     while (true) {
-                        switch (decode2.hashCode() ^ 0xd9355ab1) {
+                        switch (innerState.hashCode() ^ 0xd9355ab1) {
                             case -1355695148:
                                 sb.append(line);
                                 continue readLoop;
                             case -873907396:
-                                decode2 = line != null
+                                innerState = line != null
                                         ? "\u06dc\u06d9\u06d9\u06e4\u06d6\u06d7\u06d7\u06db\u06e7\u06e0\u06e7\u06e8\u06d8\u06e0\u06e0\u06e8\u06dc\u06e1\u06e7\u06d8\u06e5\u06e1\u06ec\u06d8\u06d7\u06ec"
                                         : "\u06ec\u06e5\u06d9\u06d9\u06e6\u06e4\u06df\u06e6\u06e0\u06db\u06e8\u06d6\u06e0\u06db\u06e8\u06d8\u06da\u06db\u06e5\u06d8\u06db\u06d8\u06d6\u06d8\u06e6\u06e8\u06e6\u06d8\u06df\u06e4\u06ec";
                                 continue;
                             case -214357093:
-                                decode2 = "\u06e7\u06e8\u06d6\u06e8\u06d8\u06db\u06db\u06e5\u06e6\u06d8\u06e7\u06d9\u06d8\u06e0\u06e4\u06e2\u06e2\u06d7\u06d7\u06e6\u06d9\u06e1\u06d8\u06dc\u06d7\u06e1\u06e2\u06e1\u06e8";
+                                innerState = "\u06e7\u06e8\u06d6\u06e8\u06d8\u06db\u06db\u06e5\u06e6\u06d8\u06e7\u06d9\u06d8\u06e0\u06e4\u06e2\u06e2\u06d7\u06d7\u06e6\u06d9\u06e1\u06d8\u06dc\u06d7\u06e1\u06e2\u06e1\u06e8";
                                 continue;
                             case 1442111999:
                                 res = sb.toString();
@@ -135,20 +135,20 @@ public class BaseUtils {
             // and returns res exactly as read.
             checks:
             {
-                String state = "\u06e6\u06e4\u06e6\u06e4\u06e5\u06e7\u06d8\u06ec\u06e4\u06e7\u06e0\u06e8\u06d6\u06e0\u06eb\u06db";
-                String state2;
+                String state2 = "\u06e6\u06e4\u06e6\u06e4\u06e5\u06e7\u06d8\u06ec\u06e4\u06e7\u06e0\u06e8\u06d6\u06e0\u06eb\u06db";
+                String state3;
                 while (true) {
-                    switch (state.hashCode() ^ 0xb3fde445) {
+                    switch (state2.hashCode() ^ 0xb3fde445) {
                         case -428628435:
-                            state2 = "\u06e8\u06dc\u06e4\u06eb\u06e2\u06df\u06db\u06e4\u06e7\u06e5\u06e0\u06d8\u06d8\u06e7\u06da\u06e6\u06d6\u06d7\u06eb\u06e5\u06df\u06dc\u06d9\u06da\u06db";
+                            state3 = "\u06e8\u06dc\u06e4\u06eb\u06e2\u06df\u06db\u06e4\u06e7\u06e5\u06e0\u06d8\u06d8\u06e7\u06da\u06e6\u06d6\u06d7\u06eb\u06e5\u06df\u06dc\u06d9\u06da\u06db";
                             break;
                         case 336923449:
                             break checks;
                         case 1538741491:
-                            state = "\u06da\u06d8\u06d9\u06e5\u06d7\u06da\u06e8\u06d9\u06e0\u06d7\u06da\u06e6\u06ec\u06d9\u06e0\u06e5\u06e1\u06d8\u06e1\u06e5\u06e7\u06d8\u06e8\u06d8\u06d7\u06db\u06db\u06d8\u06d8";
+                            state2 = "\u06da\u06d8\u06d9\u06e5\u06d7\u06da\u06e8\u06d9\u06e0\u06d7\u06da\u06e6\u06ec\u06d9\u06e0\u06e5\u06e1\u06d8\u06e1\u06e5\u06e7\u06d8\u06e8\u06d8\u06d7\u06db\u06db\u06d8\u06d8";
                             continue;
                         case 2110011730:
-                            state = !TextUtils.isEmpty(res)
+                            state2 = !TextUtils.isEmpty(res)
                                     ? "\u06eb\u06d8\u06d6\u06d9\u06da\u06e7\u06e7\u06d6\u06d8\u06d8\u06e0\u06ec\u06e7\u06d6\u06e8\u06d7"
                                     : "\u06df\u06db\u06e6\u06d6\u06eb\u06d7\u06da\u06eb\u06dc\u06d8\u06db\u06e1\u06d6\u06e1\u06e4\u06ec\u06e1\u06e2\u06dc\u06dc\u06dc\u06e4\u06df\u06e5\u06dc\u06d8\u06eb\u06ec\u06e6\u06d8";
                             continue;
@@ -157,21 +157,21 @@ public class BaseUtils {
                     }
                     break;
                 }
-                String state3;
+                String state4;
                 while (true) {
-                    switch (state2.hashCode() ^ 0x56ba3462) {
+                    switch (state3.hashCode() ^ 0x56ba3462) {
                         case -579696462:
-                            state2 = !res.startsWith("[")
+                            state3 = !res.startsWith("[")
                                     ? "\u06e8\u06e8\u06dc\u06d8\u06e4\u06eb\u06e7\u06d8\u06e6\u06e5\u06d7\u06ec\u06db\u06e5\u06e8\u06e8\u06d8\u06e7\u06e8\u06e4\u06ec\u06e2\u06e8\u06d8\u06d9\u06e2"
                                     : "\u06e0\u06eb\u06d6\u06eb\u06e5\u06e1\u06d8\u06d6\u06d9\u06e4\u06db\u06d8\u06eb\u06e6\u06eb\u06dc\u06d8\u06e8\u06e5\u06dc\u06e2\u06eb\u06dc\u06d8";
                             continue;
                         case 298846840:
                             break checks;
                         case 689193745:
-                            state3 = "\u06dc\u06e4\u06db\u06df\u06e2\u06d6\u06e1\u06ec\u06da\u06ec\u06d9\u06d7\u06d7\u06e0\u06e5\u06e7\u06e6";
+                            state4 = "\u06dc\u06e4\u06db\u06df\u06e2\u06d6\u06e1\u06ec\u06da\u06ec\u06d9\u06d7\u06d7\u06e0\u06e5\u06e7\u06e6";
                             break;
                         case 2008935022:
-                            state2 = "\u06eb\u06e5\u06e0\u06e8\u06d6\u06ec\u06e7\u06d8\u06da\u06e8\u06dc\u06e5\u06e5\u06d8";
+                            state3 = "\u06eb\u06e5\u06e0\u06e8\u06d6\u06ec\u06e7\u06d8\u06da\u06e8\u06dc\u06e5\u06e5\u06d8";
                             continue;
                         default:
                             continue;
@@ -179,7 +179,7 @@ public class BaseUtils {
                     break;
                 }
                 while (true) {
-                    switch (state3.hashCode() ^ 0xcb258f5) {
+                    switch (state4.hashCode() ^ 0xcb258f5) {
                         case -1838031097: {
                             // The key text comes from a Base64 constant. Its UTF-8 byte length
                             // must be 16, 24 or 32 for AES; any other length makes init throw, and
@@ -207,12 +207,12 @@ public class BaseUtils {
                             }
                         }
                         case -879795302:
-                            state3 = "\u06d6\u06e1\u06dc\u06d8\u06d9\u06db\u06eb\u06e2\u06eb\u06e6\u06d8\u06eb\u06df\u06e6\u06e5\u06e5\u06e2\u06db\u06dc\u06e7\u06e2\u06e6\u06e6\u06db\u06e6\u06d8\u06e0\u06dc\u06e8\u06d8";
+                            state4 = "\u06d6\u06e1\u06dc\u06d8\u06d9\u06db\u06eb\u06e2\u06eb\u06e6\u06d8\u06eb\u06df\u06e6\u06e5\u06e5\u06e2\u06db\u06dc\u06e7\u06e2\u06e6\u06e6\u06db\u06e6\u06d8\u06e0\u06dc\u06e8\u06d8";
                             continue;
                         case -266193691:
                             break;
                         case 729365973:
-                            state3 = res.startsWith("{")
+                            state4 = res.startsWith("{")
                                     ? "\u06db\u06e1\u06e6\u06e2\u06e4\u06dc\u06d8\u06e7\u06df\u06dc\u06e7\u06d8\u06e8\u06d6\u06e8\u06e8\u06eb\u06eb\u06e2\u06da\u06e5\u06d7"
                                     : "\u06e4\u06e0\u06e1\u06d8\u06dc\u06dc\u06e7\u06e7\u06e2\u06e5\u06d8\u06eb\u06da\u06d8\u06d6\u06e2\u06ec\u06ec\u06e4\u06d8\u06d8\u06d8\u06e5\u06e6\u06d8\u06e7\u06e5\u06e1\u06e5\u06e4";
                             continue;
@@ -238,14 +238,14 @@ public class BaseUtils {
      */
     public static JSONObject toLowerKeyJson(JSONObject data) {
         JSONObject objectUpper = new JSONObject();
-        String decode = "\u06df\u06d6\u06e1\u06eb\u06dc\u06d9\u06d9\u06e6\u06d8\u06e1\u06e8\u06e1\u06e0\u06dc\u06e6\u06da\u06e1\u06d8";
+        String state = "\u06df\u06d6\u06e1\u06eb\u06dc\u06d9\u06d9\u06e6\u06d8\u06e1\u06e8\u06e1\u06e0\u06dc\u06e6\u06da\u06e1\u06d8";
         while (true) {
-            switch (decode.hashCode() ^ 0x28a5c9af) {
+            switch (state.hashCode() ^ 0x28a5c9af) {
                 case -1051195173:
-                    decode = data != null ? "\u06e7\u06d6\u06d6\u06d8\u06e0\u06e0\u06d7\u06e5\u06df\u06e4\u06e1\u06e0\u06e6\u06d9\u06e5\u06e6\u06d8\u06e0\u06ec\u06ec" : "\u06d7\u06e1\u06e1\u06e4\u06dc\u06d9\u06df\u06eb\u06e8\u06dc\u06e5\u06e1\u06d8\u06ec\u06d6\u06e5\u06d8\u06e2\u06e5\u06e0\u06d8\u06e8\u06d8\u06d8\u06e4\u06ec";
+                    state = data != null ? "\u06e7\u06d6\u06d6\u06d8\u06e0\u06e0\u06d7\u06e5\u06df\u06e4\u06e1\u06e0\u06e6\u06d9\u06e5\u06e6\u06d8\u06e0\u06ec\u06ec" : "\u06d7\u06e1\u06e1\u06e4\u06dc\u06d9\u06df\u06eb\u06e8\u06dc\u06e5\u06e1\u06d8\u06ec\u06d6\u06e5\u06d8\u06e2\u06e5\u06e0\u06d8\u06e8\u06d8\u06d8\u06e4\u06ec";
                     continue;
                 case -768157136:
-                    decode = "\u06d8\u06eb\u06eb\u06d9\u06e5\u06e1\u06d9\u06d6\u06eb\u06ec\u06d7\u06df\u06e5\u06d7\u06e1\u06d8\u06d9\u06e1\u06d9\u06d9\u06eb\u06e6\u06e8\u06e0\u06da\u06df\u06eb\u06e6\u06d8";
+                    state = "\u06d8\u06eb\u06eb\u06d9\u06e5\u06e1\u06d9\u06d6\u06eb\u06ec\u06d7\u06df\u06e5\u06d7\u06e1\u06d8\u06d9\u06e1\u06d9\u06d9\u06eb\u06e6\u06e8\u06e0\u06da\u06df\u06eb\u06e6\u06d8";
                     continue;
                 case 1137624009:
                     return objectUpper;
@@ -253,14 +253,14 @@ public class BaseUtils {
                     Iterator<String> iterator = data.keys();
                     keyLoop:
                     while (true) {
-                        String decode2 = "\u06e7\u06df\u06e5\u06dc\u06db\u06e0\u06df\u06e8\u06d8\u06d6\u06eb\u06d9\u06d7\u06d6\u06d8\u06d8\u06da\u06e2\u06d8\u06e0\u06e4\u06d8\u06d8\u06d6\u06e2\u06d6";
+                        String innerState = "\u06e7\u06df\u06e5\u06dc\u06db\u06e0\u06df\u06e8\u06d8\u06d6\u06eb\u06d9\u06d7\u06d6\u06d8\u06d8\u06da\u06e2\u06d8\u06e0\u06e4\u06d8\u06d8\u06d6\u06e2\u06d6";
                         while (true) {
-                            switch (decode2.hashCode() ^ 0x7849f167) {
+                            switch (innerState.hashCode() ^ 0x7849f167) {
                                 case -1316309643:
-                                    decode2 = "\u06db\u06df\u06df\u06e5\u06d8\u06e1\u06d8\u06eb\u06eb\u06e8\u06d8\u06e0\u06e5\u06d6\u06d8\u06d9\u06dc\u06e5\u06e1\u06dc\u06eb\u06d7\u06e8\u06d6\u06d8";
+                                    innerState = "\u06db\u06df\u06df\u06e5\u06d8\u06e1\u06d8\u06eb\u06eb\u06e8\u06d8\u06e0\u06e5\u06d6\u06d8\u06d9\u06dc\u06e5\u06e1\u06dc\u06eb\u06d7\u06e8\u06d6\u06d8";
                                     continue;
                                 case -774740167:
-                                    decode2 = iterator.hasNext() ? "\u06e4\u06e1\u06d8\u06d8\u06e2\u06dc\u06d9\u06dc\u06d6\u06df\u06e1\u06e6\u06d8\u06e2\u06da\u06e2\u06df\u06e8\u06d6\u06e7\u06dc\u06da" : "\u06e2\u06e7\u06e7\u06eb\u06d9\u06db\u06ec\u06e2\u06eb\u06d6\u06e2\u06dc\u06eb\u06d9\u06eb\u06e5\u06e4\u06e1";
+                                    innerState = iterator.hasNext() ? "\u06e4\u06e1\u06d8\u06d8\u06e2\u06dc\u06d9\u06dc\u06d6\u06df\u06e1\u06e6\u06d8\u06e2\u06da\u06e2\u06df\u06e8\u06d6\u06e7\u06dc\u06da" : "\u06e2\u06e7\u06e7\u06eb\u06d9\u06db\u06ec\u06e2\u06eb\u06d6\u06e2\u06dc\u06eb\u06d9\u06eb\u06e5\u06e4\u06e1";
                                     continue;
                                 case -674275814:
                                     try {
@@ -294,19 +294,19 @@ public class BaseUtils {
      * cast to int. For example, at density 2.75, 100 px gives 36.36 + 0.5 = 36.86, returned as 36.
      */
     public static int px2dip(Context context, int pxValue) {
-        String decode = "\u06e1\u06d9\u06e7\u06db\u06eb\u06e0\u06e2\u06d8\u06e0\u06db\u06d9\u06db\u06e6\u06e4\u06d6\u06d8\u06e1\u06db\u06e4\u06e6\u06eb";
+        String state = "\u06e1\u06d9\u06e7\u06db\u06eb\u06e0\u06e2\u06d8\u06e0\u06db\u06d9\u06db\u06e6\u06e4\u06d6\u06d8\u06e1\u06db\u06e4\u06e6\u06eb";
         float scale = 0.0f;
         stateLoop:
         while (true) {
-            switch (decode.hashCode() ^ 0x2e ^ 0x110d06b6) {
+            switch (state.hashCode() ^ 0x2e ^ 0x110d06b6) {
                 case -1102131532:
                     break;
                 case -1044502029:
                     scale = context.getResources().getDisplayMetrics().density;
-                    decode = "\u06e5\u06d9\u06e7\u06e1\u06e1\u06dc\u06e2\u06d8\u06d8\u06e4\u06e7\u06df\u06d9\u06da\u06da\u06d9\u06e4\u06df\u06d6\u06e8\u06db\u06d6\u06e5\u06d6\u06e2\u06d7\u06e4";
+                    state = "\u06e5\u06d9\u06e7\u06e1\u06e1\u06dc\u06e2\u06d8\u06d8\u06e4\u06e7\u06df\u06d9\u06da\u06da\u06d9\u06e4\u06df\u06d6\u06e8\u06db\u06d6\u06e5\u06d6\u06e2\u06d7\u06e4";
                     continue;
                 case 102671907:
-                    decode = "\u06e7\u06e4\u06d8\u06d8\u06e6\u06e4\u06eb\u06e7\u06e1\u06d8\u06e7\u06eb\u06d7\u06d8\u06d6\u06df\u06e6\u06e1\u06e1\u06e2\u06d8\u06d7\u06df\u06da\u06e1\u06d8\u06d6\u06e1\u06dc";
+                    state = "\u06e7\u06e4\u06d8\u06d8\u06e6\u06e4\u06eb\u06e7\u06e1\u06d8\u06e7\u06eb\u06d7\u06d8\u06d6\u06df\u06e6\u06e1\u06e1\u06e2\u06d8\u06d7\u06df\u06da\u06e1\u06d8\u06d6\u06e1\u06dc";
                     continue;
                 case 219902324:
                     // The cast truncates toward zero, so adding 0.5 rounds half up only for
@@ -315,26 +315,26 @@ public class BaseUtils {
                     pxValue = (int) ((((float) pxValue) / scale) + 0.5f);
                     break;
                 case 1496662960:
-                    decode = "\u06e0\u06e5\u06e0\u06e0\u06df\u06d9\u06e8\u06eb\u06e2\u06d6\u06db\u06e4\u06ec\u06e0\u06e7\u06e4\u06d6\u06d8\u06ec\u06e2\u06d8\u06d8\u06e4\u06d7\u06e8\u06d8";
+                    state = "\u06e0\u06e5\u06e0\u06e0\u06df\u06d9\u06e8\u06eb\u06e2\u06d6\u06db\u06e4\u06ec\u06e0\u06e7\u06e4\u06d6\u06d8\u06ec\u06e2\u06d8\u06d8\u06e4\u06d7\u06e8\u06d8";
                     continue;
                 case 1891569675:
-                    String decode2 = "\u06e5\u06db\u06d9\u06d7\u06e4\u06ec\u06e7\u06df\u06e5\u06d9\u06ec\u06da\u06e4\u06df\u06ec";
+                    String innerState = "\u06e5\u06db\u06d9\u06d7\u06e4\u06ec\u06e7\u06df\u06e5\u06d9\u06ec\u06da\u06e4\u06df\u06ec";
                     while (true) {
-                        switch (decode2.hashCode() ^ 0x5c2aacad) {
+                        switch (innerState.hashCode() ^ 0x5c2aacad) {
                             case -1890382359:
-                                decode = "\u06e8\u06e2\u06e8\u06d7\u06df\u06d7\u06df\u06db\u06e0\u06e6\u06eb\u06ec\u06dc\u06e2\u06da\u06db\u06e1\u06ec\u06d7\u06da\u06e5\u06d8\u06e7\u06d6\u06d6\u06d8\u06e1\u06d9\u06e1\u06d8";
+                                state = "\u06e8\u06e2\u06e8\u06d7\u06df\u06d7\u06df\u06db\u06e0\u06e6\u06eb\u06ec\u06dc\u06e2\u06da\u06db\u06e1\u06ec\u06d7\u06da\u06e5\u06d8\u06e7\u06d6\u06d6\u06d8\u06e1\u06d9\u06e1\u06d8";
                                 continue stateLoop;
                             case -1018672254:
-                                decode = "\u06eb\u06e8\u06e4\u06d6\u06dc\u06e7\u06d8\u06e2\u06e5\u06d9\u06db\u06d9\u06dc\u06dc\u06e7\u06d8\u06ec\u06e1\u06e4\u06e6\u06eb\u06d9";
+                                state = "\u06eb\u06e8\u06e4\u06d6\u06dc\u06e7\u06d8\u06e2\u06e5\u06d9\u06db\u06d9\u06dc\u06dc\u06e7\u06d8\u06ec\u06e1\u06e4\u06e6\u06eb\u06d9";
                                 continue stateLoop;
                             case -459440769:
-                                decode2 = "\u06e5\u06e6\u06d8\u06da\u06e2\u06e2\u06e1\u06dc\u06dc\u06d8\u06df\u06d7\u06e2\u06e0\u06e2\u06e8\u06d8\u06df\u06d8\u06e7\u06d8\u06e0\u06e1\u06e1\u06d8";
+                                innerState = "\u06e5\u06e6\u06d8\u06da\u06e2\u06e2\u06e1\u06dc\u06dc\u06d8\u06df\u06d7\u06e2\u06e0\u06e2\u06e8\u06d8\u06df\u06d8\u06e7\u06d8\u06e0\u06e1\u06e1\u06d8";
                                 continue;
                             case -185996330:
                                 // scale is compared with zero before the division case. With a
                                 // zero density the float division would give Infinity, and the int
                                 // cast would turn that into Integer.MAX_VALUE.
-                                decode2 = scale > 0.0f
+                                innerState = scale > 0.0f
                                         ? "\u06df\u06e8\u06e1\u06d9\u06e8\u06df\u06e0\u06ec\u06e8\u06d8\u06d8\u06e1\u06e6\u06e4\u06e7\u06e6\u06d8\u06dc\u06dc\u06e2\u06e2\u06e5\u06d9"
                                         : "\u06e1\u06e7\u06d7\u06e8\u06d9\u06d8\u06d8\u06e2\u06db\u06e8\u06d8\u06d9\u06d8\u06e6\u06d8\u06e6\u06e2\u06df\u06eb\u06e0\u06e4\u06e6\u06d8\u06e1\u06da\u06e2";
                                 continue;
@@ -386,18 +386,18 @@ public class BaseUtils {
      * 26.25 + 0.5 = 26.75, returned as 26. At density 3.0, 16 dp gives 48.
      */
     public static int dp2px(Context context, float dpValue) {
-        String decode = "\u06d8\u06e7\u06e7\u06e0\u06df\u06ec\u06df\u06e7\u06df\u06d9\u06db\u06e6\u06d7\u06db\u06e8\u06e4\u06d7\u06d7\u06d7\u06db\u06d8\u06df\u06eb";
+        String state = "\u06d8\u06e7\u06e7\u06e0\u06df\u06ec\u06df\u06e7\u06df\u06d9\u06db\u06e6\u06d7\u06db\u06e8\u06e4\u06d7\u06d7\u06d7\u06db\u06d8\u06df\u06eb";
         while (true) {
-            switch (decode.hashCode() ^ 0x249 ^ 0x1921712b) {
+            switch (state.hashCode() ^ 0x249 ^ 0x1921712b) {
                 case -1399231940:
-                    decode = "\u06d8\u06d9\u06d8\u06e1\u06e4\u06e4\u06e6\u06d8\u06da\u06e6\u06e6\u06e8\u06e7\u06e7\u06ec\u06e7\u06da\u06dc\u06dc\u06e5\u06e2\u06e6\u06dc";
+                    state = "\u06d8\u06d9\u06d8\u06e1\u06e4\u06e4\u06e6\u06d8\u06da\u06e6\u06e6\u06e8\u06e7\u06e7\u06ec\u06e7\u06da\u06dc\u06dc\u06e5\u06e2\u06e6\u06dc";
                     break;
                 case 724017414:
                     // Truncation rounds toward zero here too, so negative results do not round
                     // symmetrically after adding 0.5.
                     return (int) (context.getResources().getDisplayMetrics().density * dpValue + 0.5f);
                 case 1086766474:
-                    decode = "\u06e1\u06db\u06e8\u06d8\u06dc\u06dc\u06e6\u06d8\u06e2\u06e4\u06d6\u06e1\u06eb\u06d8\u06d8\u06e5\u06d7\u06e5\u06d8\u06e8\u06d6\u06e7\u06d7\u06e8\u06e7";
+                    state = "\u06e1\u06db\u06e8\u06d8\u06dc\u06dc\u06e6\u06d8\u06e2\u06e4\u06d6\u06e1\u06eb\u06d8\u06d8\u06e5\u06d7\u06e5\u06d8\u06e8\u06d6\u06e7\u06d7\u06e8\u06e7";
                     break;
             }
         }
@@ -410,28 +410,28 @@ public class BaseUtils {
      */
     public static String getNetWorkTypeName(Context context) {
         int netType = 0;
-        String decode = "\u06d7\u06e2\u06e1\u06d8\u06e0\u06e5\u06d9\u06eb\u06df\u06d8\u06d8\u06da\u06eb\u06dc\u06d8\u06d6\u06e7\u06e2\u06e7\u06e5\u06e7\u06d8\u06eb\u06e8\u06e1\u06d8\u06df\u06e5\u06d8\u06dc\u06e0\u06e4";
+        String state = "\u06d7\u06e2\u06e1\u06d8\u06e0\u06e5\u06d9\u06eb\u06df\u06d8\u06d8\u06da\u06eb\u06dc\u06d8\u06d6\u06e7\u06e2\u06e7\u06e5\u06e7\u06d8\u06eb\u06e8\u06e1\u06d8\u06df\u06e5\u06d8\u06dc\u06e0\u06e4";
         stateLoop:
         while (true) {
             String typeName;
-            switch (decode.hashCode() ^ 0x2af ^ 0xddf4b1fd) {
+            switch (state.hashCode() ^ 0x2af ^ 0xddf4b1fd) {
                 case -1834997018: {
-                    String check = "\u06e6\u06d6\u06e7\u06db\u06dc\u06e1\u06d8\u06da\u06d8\u06e2\u06df\u06d8\u06dc\u06e0\u06e8\u06ec\u06e0\u06e8\u06e5\u06d8\u06e2\u06d6\u06ec\u06d9\u06db\u06e4";
+                    String innerState = "\u06e6\u06d6\u06e7\u06db\u06dc\u06e1\u06d8\u06da\u06d8\u06e2\u06df\u06d8\u06dc\u06e0\u06e8\u06ec\u06e0\u06e8\u06e5\u06d8\u06e2\u06d6\u06ec\u06d9\u06db\u06e4";
                     while (true) {
-                        switch (check.hashCode() ^ 0xbb3ceceb) {
+                        switch (innerState.hashCode() ^ 0xbb3ceceb) {
                             case -1959166416:
-                                check = netType != -1
+                                innerState = netType != -1
                                         ? "\u06d6\u06e1\u06e5\u06d8\u06d8\u06e5\u06e5\u06e1\u06e7\u06e6\u06d8\u06e6\u06db\u06e1\u06dc\u06e5\u06e8\u06d8\u06d8\u06db\u06ec"
                                         : "\u06df\u06d8\u06e6\u06d6\u06e4\u06e0\u06e4\u06d7\u06e1\u06e0\u06e7\u06dc\u06d8\u06e2\u06e6\u06eb\u06e7\u06e5\u06dc\u06d8\u06e4\u06d7\u06dc\u06d8\u06ec\u06e2\u06da";
                                 continue;
                             case -1478270581:
-                                decode = "\u06e6\u06e4\u06eb\u06e0\u06e4\u06dc\u06eb\u06e8\u06eb\u06e7\u06da\u06d9\u06df\u06e5\u06e7\u06d8\u06d6\u06db\u06eb\u06df\u06e6\u06e6\u06d8";
+                                state = "\u06e6\u06e4\u06eb\u06e0\u06e4\u06dc\u06eb\u06e8\u06eb\u06e7\u06da\u06d9\u06df\u06e5\u06e7\u06d8\u06d6\u06db\u06eb\u06df\u06e6\u06e6\u06d8";
                                 continue stateLoop;
                             case 1607732439:
-                                decode = "\u06d8\u06e1\u06d8\u06e0\u06e7\u06e6\u06d7\u06dc\u06e7\u06d8\u06df\u06dc\u06e5\u06d9\u06e8\u06d7\u06da\u06d7\u06e1\u06d8\u06d6\u06d6\u06dc\u06d8";
+                                state = "\u06d8\u06e1\u06d8\u06e0\u06e7\u06e6\u06d7\u06dc\u06e7\u06d8\u06df\u06dc\u06e5\u06d9\u06e8\u06d7\u06da\u06d7\u06e1\u06d8\u06d6\u06d6\u06dc\u06d8";
                                 continue stateLoop;
                             case 1891753469:
-                                check = "\u06db\u06da\u06e5\u06d8\u06e6\u06e2\u06e0\u06e5\u06eb\u06eb\u06d6\u06d6\u06e1\u06d8\u06e1\u06d6\u06d8\u06dc\u06e0\u06e7\u06da\u06db\u06da\u06eb\u06d7\u06d7";
+                                innerState = "\u06db\u06da\u06e5\u06d8\u06e6\u06e2\u06e0\u06e5\u06eb\u06eb\u06d6\u06d6\u06e1\u06d8\u06e1\u06d6\u06d8\u06dc\u06e0\u06e7\u06da\u06db\u06da\u06eb\u06d7\u06d7";
                                 continue;
                             default:
                                 continue;
@@ -443,31 +443,31 @@ public class BaseUtils {
                     // single code. The label therefore reflects a single snapshot of the network
                     // state.
                     netType = getNetWorkType(context);
-                    decode = "\u06ec\u06e4\u06d9\u06d9\u06df\u06d6\u06d8\u06e2\u06d7\u06da\u06da\u06dc\u06e1\u06d6\u06e2\u06e2\u06db\u06e5\u06e5\u06da\u06e7\u06e5\u06e6\u06da\u06e8\u06d8";
+                    state = "\u06ec\u06e4\u06d9\u06d9\u06df\u06d6\u06d8\u06e2\u06d7\u06da\u06da\u06dc\u06e1\u06d6\u06e2\u06e2\u06db\u06e5\u06e5\u06da\u06e7\u06e5\u06e6\u06da\u06e8\u06d8";
                     continue;
                 case -1462257699:
-                    decode = "\u06d6\u06e1\u06e5\u06d8\u06da\u06dc\u06e4\u06e6\u06e6\u06d8\u06e6\u06e8\u06d6\u06d9\u06e0\u06ec\u06d7\u06e6\u06d8\u06da\u06eb\u06d9";
+                    state = "\u06d6\u06e1\u06e5\u06d8\u06da\u06dc\u06e4\u06e6\u06e6\u06d8\u06e6\u06e8\u06d6\u06d9\u06e0\u06ec\u06d7\u06e6\u06d8\u06da\u06eb\u06d9";
                     continue;
                 case -1175725701:
                     typeName = "5G";
                     break;
                 case -1065499196: {
-                    String check = "\u06d9\u06df\u06d8\u06d8\u06d6\u06df\u06e6\u06e1\u06e0\u06e2\u06df\u06d9\u06e8\u06e6\u06ec\u06e8\u06e1\u06e0\u06e1\u06d8\u06ec\u06ec\u06e6\u06d8\u06d7\u06e1\u06e7";
+                    String innerState = "\u06d9\u06df\u06d8\u06d8\u06d6\u06df\u06e6\u06e1\u06e0\u06e2\u06df\u06d9\u06e8\u06e6\u06ec\u06e8\u06e1\u06e0\u06e1\u06d8\u06ec\u06ec\u06e6\u06d8\u06d7\u06e1\u06e7";
                     while (true) {
-                        switch (check.hashCode() ^ 0x24d30eb3) {
+                        switch (innerState.hashCode() ^ 0x24d30eb3) {
                             case -528264730:
-                                check = netType != 1
+                                innerState = netType != 1
                                         ? "\u06e2\u06e7\u06e5\u06e6\u06e6\u06d8\u06e0\u06e0\u06e8\u06e8\u06e6\u06e7\u06d6\u06ec\u06e1\u06da\u06dc\u06d8\u06d8\u06e8\u06dc\u06dc\u06d7\u06ec\u06d8\u06d8"
                                         : "\u06d7\u06e7\u06dc\u06d8\u06d7\u06e0\u06dc\u06dc\u06df\u06da\u06d6\u06e6\u06d6\u06d8\u06da\u06df\u06ec\u06e4\u06d9\u06e7";
                                 continue;
                             case -458128646:
-                                check = "\u06e4\u06e6\u06ec\u06d8\u06d7\u06dc\u06d8\u06d7\u06e2\u06d7\u06e6\u06e2\u06e5\u06d8\u06d6\u06d8\u06e1\u06d8\u06e2\u06ec\u06df";
+                                innerState = "\u06e4\u06e6\u06ec\u06d8\u06d7\u06dc\u06d8\u06d7\u06e2\u06d7\u06e6\u06e2\u06e5\u06d8\u06d6\u06d8\u06e1\u06d8\u06e2\u06ec\u06df";
                                 continue;
                             case 588354101:
-                                decode = "\u06e4\u06d7\u06e6\u06d8\u06d6\u06e6\u06e8\u06e7\u06eb\u06db\u06d7\u06d8\u06e6\u06e1\u06e6\u06e8";
+                                state = "\u06e4\u06d7\u06e6\u06d8\u06d6\u06e6\u06e8\u06e7\u06eb\u06db\u06d7\u06d8\u06e6\u06e1\u06e6\u06e8";
                                 continue stateLoop;
                             case 1692746782:
-                                decode = "\u06e7\u06e5\u06d9\u06d9\u06e8\u06e5\u06d8\u06e1\u06e5\u06d8\u06d7\u06e7\u06e7\u06e4\u06d8\u06e8\u06e6\u06d8\u06e7";
+                                state = "\u06e7\u06e5\u06d9\u06d9\u06e8\u06e5\u06d8\u06e1\u06e5\u06d8\u06d7\u06e7\u06e7\u06e4\u06d8\u06e8\u06e6\u06d8\u06e7";
                                 continue stateLoop;
                             default:
                                 continue;
@@ -481,22 +481,22 @@ public class BaseUtils {
                     typeName = "UNKNOWN";
                     break;
                 case 840706928: {
-                    String check = "\u06e0\u06d8\u06d7\u06e2\u06d8\u06e0\u06eb\u06e6\u06d8\u06e5\u06dc\u06d7\u06db\u06df\u06e8\u06d8\u06e4\u06da\u06ec\u06e2\u06d9\u06d8\u06e4\u06e6\u06dc\u06d8";
+                    String innerState = "\u06e0\u06d8\u06d7\u06e2\u06d8\u06e0\u06eb\u06e6\u06d8\u06e5\u06dc\u06d7\u06db\u06df\u06e8\u06d8\u06e4\u06da\u06ec\u06e2\u06d9\u06d8\u06e4\u06e6\u06dc\u06d8";
                     while (true) {
-                        switch (check.hashCode() ^ 0xfc289513) {
+                        switch (innerState.hashCode() ^ 0xfc289513) {
                             case -1957068803:
-                                decode = "\u06e8\u06d8\u06e7\u06d8\u06df\u06e2\u06d8\u06d8\u06d8\u06d8\u06d6\u06d8\u06e2\u06e6\u06ec\u06e2\u06e4\u06df\u06db\u06e5\u06d8";
+                                state = "\u06e8\u06d8\u06e7\u06d8\u06df\u06e2\u06d8\u06d8\u06d8\u06d8\u06d6\u06d8\u06e2\u06e6\u06ec\u06e2\u06e4\u06df\u06db\u06e5\u06d8";
                                 continue stateLoop;
                             case -994289814:
-                                check = "\u06e6\u06e2\u06da\u06e4\u06df\u06e0\u06df\u06e1\u06dc\u06d8\u06e0\u06d6\u06d6\u06d8\u06e0\u06d8\u06d7\u06db\u06eb\u06e0";
+                                innerState = "\u06e6\u06e2\u06da\u06e4\u06df\u06e0\u06df\u06e1\u06dc\u06d8\u06e0\u06d6\u06d6\u06d8\u06e0\u06d8\u06d7\u06db\u06eb\u06e0";
                                 continue;
                             case -831401096:
-                                check = netType != 2
+                                innerState = netType != 2
                                         ? "\u06e1\u06e1\u06dc\u06df\u06df\u06dc\u06d8\u06e5\u06e1\u06d8\u06e1\u06d8\u06e1\u06dc\u06d8\u06e8\u06d8\u06e8\u06d8\u06e4\u06d6\u06dc\u06d7\u06e1\u06e0\u06e7"
                                         : "\u06e4\u06e0\u06dc\u06d8\u06d9\u06eb\u06d9\u06e8\u06ec\u06db\u06d6\u06e6\u06d9\u06e5\u06d6\u06eb\u06ec\u06e2\u06e8\u06e8\u06da\u06ec\u06dc\u06e4\u06e2";
                                 continue;
                             case 2039069642:
-                                decode = "\u06d6\u06eb\u06d7\u06df\u06d6\u06ec\u06e8\u06e1\u06e8\u06d7\u06da\u06e2\u06e1\u06e5\u06e7\u06d8";
+                                state = "\u06d6\u06eb\u06d7\u06df\u06d6\u06ec\u06e8\u06e1\u06e8\u06d7\u06da\u06e2\u06e1\u06e5\u06e7\u06d8";
                                 continue stateLoop;
                             default:
                                 continue;
@@ -510,22 +510,22 @@ public class BaseUtils {
                     typeName = "NO";
                     break;
                 case 1277419626: {
-                    String check = "\u06d6\u06e0\u06e8\u06df\u06df\u06da\u06d7\u06d8\u06df\u06db\u06e1\u06e8\u06e7\u06d6\u06e7\u06d8\u06e8\u06e5\u06e8\u06e5\u06dc\u06d7\u06d6\u06e7\u06da\u06eb\u06ec\u06d8";
+                    String innerState = "\u06d6\u06e0\u06e8\u06df\u06df\u06da\u06d7\u06d8\u06df\u06db\u06e1\u06e8\u06e7\u06d6\u06e7\u06d8\u06e8\u06e5\u06e8\u06e5\u06dc\u06d7\u06d6\u06e7\u06da\u06eb\u06ec\u06d8";
                     while (true) {
-                        switch (check.hashCode() ^ 0x6434f874) {
+                        switch (innerState.hashCode() ^ 0x6434f874) {
                             case -1966449269:
-                                decode = "\u06e5\u06d9\u06d9\u06e0\u06df\u06e4\u06da\u06e0\u06eb\u06dc\u06d8\u06e8\u06e5\u06e8\u06d8\u06eb\u06ec\u06d6\u06d8\u06e7\u06e4\u06d7";
+                                state = "\u06e5\u06d9\u06d9\u06e0\u06df\u06e4\u06da\u06e0\u06eb\u06dc\u06d8\u06e8\u06e5\u06e8\u06d8\u06eb\u06ec\u06d6\u06d8\u06e7\u06e4\u06d7";
                                 continue stateLoop;
                             case -128537791:
-                                decode = "\u06e4\u06eb\u06e7\u06e2\u06e7\u06d8\u06d8\u06e0\u06e8\u06e8\u06e7\u06e4\u06da\u06da\u06da\u06d7\u06e6\u06e7\u06d8\u06d8\u06e7\u06d9\u06e8";
+                                state = "\u06e4\u06eb\u06e7\u06e2\u06e7\u06d8\u06d8\u06e0\u06e8\u06e8\u06e7\u06e4\u06da\u06da\u06da\u06d7\u06e6\u06e7\u06d8\u06d8\u06e7\u06d9\u06e8";
                                 continue stateLoop;
                             case 687136663:
-                                check = netType != 5
+                                innerState = netType != 5
                                         ? "\u06e6\u06e4\u06df\u06dc\u06da\u06e8\u06d8\u06e0\u06e1\u06eb\u06d8\u06d6\u06d8\u06d8\u06dc\u06db\u06db\u06df\u06ec\u06e8\u06e2\u06e4\u06e6"
                                         : "\u06ec\u06d8\u06d8\u06db\u06db\u06db\u06d6\u06e4\u06dc\u06d8\u06da\u06df\u06d8\u06d8\u06e5\u06e6";
                                 continue;
                             case 1650882328:
-                                check = "\u06da\u06d7\u06e6\u06db\u06e6\u06d8\u06d8\u06ec\u06e5\u06e6\u06df\u06d9\u06d9\u06d9\u06eb\u06e8\u06d8\u06dc\u06df\u06eb\u06d8\u06d7\u06e8\u06d8\u06e7\u06d6\u06eb\u06e2";
+                                innerState = "\u06da\u06d7\u06e6\u06db\u06e6\u06d8\u06d8\u06ec\u06e5\u06e6\u06df\u06d9\u06d9\u06d9\u06eb\u06e8\u06d8\u06dc\u06df\u06eb\u06d8\u06d7\u06e8\u06d8\u06e7\u06d6\u06eb\u06e2";
                                 continue;
                             default:
                                 continue;
@@ -533,22 +533,22 @@ public class BaseUtils {
                     }
                 }
                 case 1786031652: {
-                    String check = "\u06e4\u06e2\u06e1\u06d8\u06db\u06e7\u06dc\u06d8\u06d9\u06dc\u06e5\u06d8\u06e1\u06d7\u06e1\u06dc\u06d7\u06e6\u06d8\u06e1\u06dc\u06d8";
+                    String innerState = "\u06e4\u06e2\u06e1\u06d8\u06db\u06e7\u06dc\u06d8\u06d9\u06dc\u06e5\u06d8\u06e1\u06d7\u06e1\u06dc\u06d7\u06e6\u06d8\u06e1\u06dc\u06d8";
                     while (true) {
-                        switch (check.hashCode() ^ 0x8f87e636) {
+                        switch (innerState.hashCode() ^ 0x8f87e636) {
                             case -1625701633:
-                                check = "\u06e6\u06e4\u06da\u06e1\u06e7\u06db\u06e1\u06e1\u06e1\u06e0\u06e6\u06db\u06d9\u06e7\u06eb\u06dc\u06e2\u06d8\u06e6\u06d7\u06e6\u06d8";
+                                innerState = "\u06e6\u06e4\u06da\u06e1\u06e7\u06db\u06e1\u06e1\u06e1\u06e0\u06e6\u06db\u06d9\u06e7\u06eb\u06dc\u06e2\u06d8\u06e6\u06d7\u06e6\u06d8";
                                 continue;
                             case -897305517:
-                                decode = "\u06eb\u06e2\u06e4\u06e1\u06d9\u06db\u06db\u06e5\u06d6\u06d8\u06d6\u06e2\u06d9\u06e2\u06e1\u06e2";
+                                state = "\u06eb\u06e2\u06e4\u06e1\u06d9\u06db\u06db\u06e5\u06d6\u06d8\u06d6\u06e2\u06d9\u06e2\u06e1\u06e2";
                                 continue stateLoop;
                             case 1746532078:
-                                check = netType != 4
+                                innerState = netType != 4
                                         ? "\u06e1\u06e0\u06e1\u06d8\u06dc\u06e5\u06d8\u06df\u06da\u06e0\u06d7\u06e6\u06d7\u06da\u06dc\u06e1\u06e4\u06e6\u06ec\u06e5\u06eb\u06e6\u06e6\u06dc\u06d8"
                                         : "\u06e2\u06e1\u06e2\u06dc\u06e7\u06e7\u06eb\u06d8\u06d8\u06e6\u06e4\u06e4\u06da\u06dc\u06dc\u06dc\u06dc\u06dc\u06d8\u06e6\u06e4\u06e4";
                                 continue;
                             case 2069856498:
-                                decode = "\u06d7\u06e4\u06d8\u06e2\u06e2\u06e6\u06d8\u06dc\u06e1\u06e1\u06dc\u06ec\u06e1\u06d8\u06d9\u06d7\u06d6\u06e0\u06e4\u06da\u06e2\u06eb\u06df\u06d6\u06e8\u06e6\u06e4\u06e5\u06d6";
+                                state = "\u06d7\u06e4\u06d8\u06e2\u06e2\u06e6\u06d8\u06dc\u06e1\u06e1\u06dc\u06ec\u06e1\u06d8\u06d9\u06d7\u06d6\u06e0\u06e4\u06da\u06e2\u06eb\u06df\u06d6\u06e8\u06e6\u06e4\u06e5\u06d6";
                                 continue stateLoop;
                             default:
                                 continue;
@@ -562,20 +562,20 @@ public class BaseUtils {
                     typeName = "4G";
                     break;
                 case 2054171169: {
-                    String check = "\u06d9\u06e0\u06d9\u06e4\u06e4\u06e7\u06ec\u06ec\u06d9\u06dc\u06d8\u06e6\u06d8\u06e5\u06e8\u06e8\u06e4\u06dc\u06d9\u06ec\u06d8\u06d9\u06da\u06e7\u06dc";
+                    String innerState = "\u06d9\u06e0\u06d9\u06e4\u06e4\u06e7\u06ec\u06ec\u06d9\u06dc\u06d8\u06e6\u06d8\u06e5\u06e8\u06e8\u06e4\u06dc\u06d9\u06ec\u06d8\u06d9\u06da\u06e7\u06dc";
                     while (true) {
-                        switch (check.hashCode() ^ 0x9eb6bcff) {
+                        switch (innerState.hashCode() ^ 0x9eb6bcff) {
                             case -1947992719:
-                                decode = "\u06d6\u06e5\u06e1\u06d8\u06db\u06d8\u06e5\u06d7\u06e8\u06db\u06ec\u06e2\u06e5\u06d8\u06e2\u06d8\u06d8";
+                                state = "\u06d6\u06e5\u06e1\u06d8\u06db\u06d8\u06e5\u06d7\u06e8\u06db\u06ec\u06e2\u06e5\u06d8\u06e2\u06d8\u06d8";
                                 continue stateLoop;
                             case 262064032:
-                                check = "\u06eb\u06e6\u06d9\u06e0\u06d7\u06e8\u06e4\u06da\u06d6\u06d8\u06d6\u06d8\u06ec\u06e7\u06da\u06e2\u06dc\u06e7\u06d8\u06db\u06d9";
+                                innerState = "\u06eb\u06e6\u06d9\u06e0\u06d7\u06e8\u06e4\u06da\u06d6\u06d8\u06d6\u06d8\u06ec\u06e7\u06da\u06e2\u06dc\u06e7\u06d8\u06db\u06d9";
                                 continue;
                             case 650599972:
-                                decode = "\u06e1\u06da\u06d9\u06e5\u06d7\u06d6\u06d8\u06d7\u06d6\u06db\u06e0\u06d7\u06d8\u06d6\u06e7\u06e0";
+                                state = "\u06e1\u06da\u06d9\u06e5\u06d7\u06d6\u06d8\u06d7\u06d6\u06db\u06e0\u06d7\u06d8\u06d6\u06e7\u06e0";
                                 continue stateLoop;
                             case 887650159:
-                                check = netType != 3
+                                innerState = netType != 3
                                         ? "\u06dc\u06e2\u06e4\u06e6\u06e8\u06df\u06eb\u06ec\u06e1\u06db\u06e1\u06e1\u06d8\u06e1\u06e5\u06ec\u06da\u06e6\u06d8\u06dc\u06e1\u06dc\u06d8\u06e8\u06da\u06d6\u06d8\u06e7\u06dc\u06eb"
                                         : "\u06ec\u06da\u06dc\u06d8\u06dc\u06d6\u06e8\u06e5\u06e0\u06ec\u06e6\u06e0\u06d7\u06db\u06dc\u06df";
                                 continue;
@@ -610,7 +610,7 @@ public class BaseUtils {
         int typeOther = 0;
         int typeNone = 0;
         int netType = 0;
-        String decode = "\u06e8\u06e5\u06e1\u06e0\u06e1\u06df\u06e2\u06dc\u06d8\u06da\u06d7\u06e5\u06d8\u06e6\u06e8\u06d8\u06eb\u06e7\u06db\u06e2\u06e4\u06e6\u06d8\u06d9\u06db\u06df\u06d7\u06d8\u06d9";
+        String state = "\u06e8\u06e5\u06e1\u06e0\u06e1\u06df\u06e2\u06dc\u06d8\u06da\u06d7\u06e5\u06d8\u06e6\u06e8\u06d8\u06eb\u06e7\u06db\u06e2\u06e4\u06e6\u06d8\u06d9\u06db\u06df\u06d7\u06d8\u06d9";
         stateLoop:
         while (true) {
             thirdExit:
@@ -618,10 +618,10 @@ public class BaseUtils {
                 secondExit:
                 {
                     firstExit:
-                    switch (decode.hashCode() ^ 0x2cd ^ 0x6c59cf25) {
+                    switch (state.hashCode() ^ 0x2cd ^ 0x6c59cf25) {
                         case -2145064270:
                             typeWifi = 1;
-                            decode = "\u06e6\u06dc\u06e1\u06d8\u06eb\u06e1\u06d8\u06e2\u06dc\u06e4\u06e8\u06d8\u06e8\u06d9\u06e8\u06e5\u06d8\u06dc\u06d6\u06e8";
+                            state = "\u06e6\u06dc\u06e1\u06d8\u06eb\u06e1\u06d8\u06e2\u06dc\u06e4\u06e8\u06d8\u06e8\u06d9\u06e8\u06e5\u06d8\u06dc\u06d6\u06e8";
                             continue;
                         case -2087734745:
                             // getSubtype() returns a TelephonyManager network-type constant, and
@@ -635,7 +635,7 @@ public class BaseUtils {
                                 case 7:
                                 case 11:
                                 case 16:
-                                    decode = "\u06da\u06e7\u06dc\u06d8\u06e4\u06d6\u06e2\u06e8\u06e4\u06d6\u06d8\u06e7\u06d6\u06e7\u06d8\u06df\u06e7\u06d6";
+                                    state = "\u06da\u06e7\u06dc\u06d8\u06e4\u06d6\u06e2\u06e8\u06e4\u06d6\u06d8\u06e7\u06d6\u06e7\u06d8\u06df\u06e7\u06d6";
                                     continue;
                                 case 3:
                                 case 5:
@@ -650,31 +650,31 @@ public class BaseUtils {
                                     break thirdExit;
                                 case 13:
                                 case 18:
-                                    decode = "\u06e0\u06d9\u06d6\u06e8\u06eb\u06e8\u06e0\u06dc\u06e6\u06df\u06d9\u06df\u06eb\u06db\u06e6\u06e0\u06e6\u06ec";
+                                    state = "\u06e0\u06d9\u06d6\u06e8\u06eb\u06e8\u06e0\u06dc\u06e6\u06df\u06d9\u06df\u06eb\u06db\u06e6\u06e0\u06e6\u06ec";
                                     continue;
                                 case 20:
-                                    decode = "\u06eb\u06e7\u06ec\u06e7\u06ec\u06d7\u06e1\u06ec\u06e8\u06d7\u06e6\u06e8\u06d8\u06e7\u06e1\u06d6\u06dc\u06e6\u06dc";
+                                    state = "\u06eb\u06e7\u06ec\u06e7\u06ec\u06d7\u06e1\u06ec\u06e8\u06d7\u06e6\u06e8\u06d8\u06e7\u06e1\u06d6\u06dc\u06e6\u06dc";
                                     continue;
                                 default:
-                                    decode = "\u06e0\u06da\u06ec\u06e1\u06d6\u06d8\u06e6\u06d7\u06e2\u06d7\u06e2\u06d6\u06d8\u06d7\u06e4\u06d8\u06e1\u06dc\u06e7\u06da\u06e1\u06df\u06d8\u06e7\u06e5";
+                                    state = "\u06e0\u06da\u06ec\u06e1\u06d6\u06d8\u06e6\u06d7\u06e2\u06d7\u06e2\u06d6\u06d8\u06d7\u06e4\u06d8\u06e1\u06dc\u06e7\u06da\u06e1\u06df\u06d8\u06e7\u06e5";
                                     continue;
                             }
                         case -2071685758: {
-                            String state = "\u06dc\u06da\u06d8\u06d8\u06ec\u06d8\u06df\u06d9\u06e6\u06e5\u06d8\u06e6\u06e7\u06dc\u06e8\u06e2\u06e4";
+                            String innerState = "\u06dc\u06da\u06d8\u06d8\u06ec\u06d8\u06df\u06d9\u06e6\u06e5\u06d8\u06e6\u06e7\u06dc\u06e8\u06e2\u06e4";
                             while (true) {
-                                switch (state.hashCode() ^ 0x1efb4b) {
+                                switch (innerState.hashCode() ^ 0x1efb4b) {
                                     case -1089173215:
-                                        decode = "\u06da\u06eb\u06e6\u06e8\u06df\u06d6\u06d8\u06da\u06d9\u06e8\u06d8\u06ec\u06e5\u06e8\u06d8\u06e6\u06e5\u06ec\u06e1\u06ec\u06e2\u06ec\u06e1\u06d7\u06e7\u06db\u06d6";
+                                        state = "\u06da\u06eb\u06e6\u06e8\u06df\u06d6\u06d8\u06da\u06d9\u06e8\u06d8\u06ec\u06e5\u06e8\u06d8\u06e6\u06e5\u06ec\u06e1\u06ec\u06e2\u06ec\u06e1\u06d7\u06e7\u06db\u06d6";
                                         continue stateLoop;
                                     case 877076943:
                                         // isAvailable() reports whether a connection is possible,
                                         // not whether one is established.
-                                        state = networkInfo.isAvailable()
+                                        innerState = networkInfo.isAvailable()
                                                 ? "\u06e1\u06e6\u06e1\u06d8\u06d9\u06e0\u06db\u06db\u06e6\u06d8\u06d8\u06e8\u06e7\u06d8\u06db\u06d9\u06d6\u06d8\u06e2\u06e7\u06da"
                                                 : "\u06d6\u06dc\u06ec\u06e1\u06e2\u06ec\u06e4\u06e6\u06dc\u06e4\u06e0\u06e1\u06d8\u06e0\u06e1\u06e7\u06d8\u06e1\u06e0\u06e7\u06e8\u06e7";
                                         continue;
                                     case 1367238644:
-                                        state = "\u06da\u06e8\u06d7\u06da\u06db\u06e5\u06e2\u06dc\u06e1\u06e5\u06df\u06d7\u06df\u06ec\u06d6\u06d8\u06e7\u06ec\u06da\u06db\u06d6\u06e1\u06d8\u06e5\u06e2\u06da\u06d6\u06d8\u06e6\u06d8";
+                                        innerState = "\u06da\u06e8\u06d7\u06da\u06db\u06e5\u06e2\u06dc\u06e1\u06e5\u06df\u06d7\u06df\u06ec\u06d6\u06d8\u06e7\u06ec\u06da\u06db\u06d6\u06e1\u06d8\u06e5\u06e2\u06da\u06d6\u06d8\u06e6\u06d8";
                                         continue;
                                     case 1877655878:
                                         break secondExit;
@@ -689,53 +689,53 @@ public class BaseUtils {
                         case 1036262271:
                         case 1266640989:
                         case 2058329092:
-                            decode = "\u06e1\u06e4\u06e4\u06e4\u06e7\u06e8\u06da\u06dc\u06e6\u06e7\u06d8\u06d8\u06da\u06e4\u06e6\u06dc\u06e2\u06d9\u06e4\u06ec";
+                            state = "\u06e1\u06e4\u06e4\u06e4\u06e7\u06e8\u06da\u06dc\u06e6\u06e7\u06d8\u06d8\u06da\u06e4\u06e6\u06dc\u06e2\u06d9\u06e4\u06ec";
                             continue;
                         case -1658351740:
                             // subtypeName comes from the same NetworkInfo. It is compared
                             // case-insensitively with "TD-SCDMA", "WCDMA" and "CDMA2000" in the
                             // states below.
                             subtypeName = networkInfo.getSubtypeName();
-                            decode = "\u06e0\u06df\u06e5\u06e5\u06db\u06dc\u06df\u06e0\u06d9\u06db\u06d8\u06e6\u06e4\u06e4\u06e5\u06d8\u06da\u06e7\u06dc\u06d8\u06d8\u06e5\u06dc\u06e5\u06eb\u06e8\u06d8";
+                            state = "\u06e0\u06df\u06e5\u06e5\u06db\u06dc\u06df\u06e0\u06d9\u06db\u06d8\u06e6\u06e4\u06e4\u06e5\u06d8\u06da\u06e7\u06dc\u06d8\u06d8\u06e5\u06dc\u06e5\u06eb\u06e8\u06d8";
                             continue;
                         case -1573799423:
-                            decode = "\u06e0\u06e8\u06eb\u06e5\u06dc\u06d6\u06d8\u06e0\u06e4\u06e2\u06eb\u06e0\u06df\u06e7\u06eb\u06d8\u06d8";
+                            state = "\u06e0\u06e8\u06eb\u06e5\u06dc\u06d6\u06d8\u06e0\u06e4\u06e2\u06eb\u06e0\u06df\u06e7\u06eb\u06d8\u06d8";
                             netType = type3G;
                             continue;
                         case -1205765217:
                             // getActiveNetworkInfo2 returns null when no network is active.
                             networkInfo = getActiveNetworkInfo2(context);
-                            decode = "\u06e5\u06dc\u06e1\u06e4\u06da\u06e7\u06e0\u06e5\u06d6\u06d8\u06d9\u06df\u06e2\u06e1\u06e8\u06e4\u06d9\u06d9\u06e2\u06df\u06e1\u06d6\u06d8\u06e5\u06e1\u06e8";
+                            state = "\u06e5\u06dc\u06e1\u06e4\u06da\u06e7\u06e0\u06e5\u06d6\u06d8\u06d9\u06df\u06e2\u06e1\u06e8\u06e4\u06d9\u06d9\u06e2\u06df\u06e1\u06d6\u06d8\u06e5\u06e1\u06e8";
                             continue;
                         case -1118346943:
                             type2G = 2;
-                            decode = "\u06e1\u06e1\u06e5\u06d8\u06d8\u06e7\u06dc\u06d8\u06df\u06db\u06e8\u06e1\u06ec\u06d7\u06e4\u06e5\u06e8\u06e0\u06e2\u06d7";
+                            state = "\u06e1\u06e1\u06e5\u06d8\u06d8\u06e7\u06dc\u06d8\u06df\u06db\u06e8\u06e1\u06ec\u06d7\u06e4\u06e5\u06e8\u06e0\u06e2\u06d7";
                             continue;
                         case -1096546490:
-                            decode = "\u06e1\u06e4\u06e4\u06e4\u06e7\u06e8\u06da\u06dc\u06e6\u06e7\u06d8\u06d8\u06da\u06e4\u06e6\u06dc\u06e2\u06d9\u06e4\u06ec";
+                            state = "\u06e1\u06e4\u06e4\u06e4\u06e7\u06e8\u06da\u06dc\u06e6\u06e7\u06d8\u06d8\u06da\u06e4\u06e6\u06dc\u06e2\u06d9\u06e4\u06ec";
                             netType = typeNone;
                             continue;
                         case -1018412563:
-                            decode = "\u06db\u06dc\u06d8\u06d9\u06d7\u06d7\u06d9\u06da\u06dc\u06d8\u06ec\u06db\u06e0\u06e8\u06e0\u06df\u06da\u06e6\u06d8\u06e7\u06e7\u06e6\u06e4\u06ec\u06eb\u06df\u06dc\u06d9";
+                            state = "\u06db\u06dc\u06d8\u06d9\u06d7\u06d7\u06d9\u06da\u06dc\u06d8\u06ec\u06db\u06e0\u06e8\u06e0\u06df\u06da\u06e6\u06d8\u06e7\u06e7\u06e6\u06e4\u06ec\u06eb\u06df\u06dc\u06d9";
                             netType = type5G;
                             continue;
                         case -896506483: {
-                            String state = "\u06e2\u06d6\u06e0\u06eb\u06e8\u06ec\u06eb\u06eb\u06d8\u06d8\u06dc\u06ec\u06e1\u06d8\u06db\u06e5\u06e5\u06d8\u06da\u06e8\u06d6\u06d8\u06e5\u06d9\u06eb\u06e2\u06dc\u06d6\u06d8";
+                            String innerState = "\u06e2\u06d6\u06e0\u06eb\u06e8\u06ec\u06eb\u06eb\u06d8\u06d8\u06dc\u06ec\u06e1\u06d8\u06db\u06e5\u06e5\u06d8\u06da\u06e8\u06d6\u06d8\u06e5\u06d9\u06eb\u06e2\u06dc\u06d6\u06d8";
                             while (true) {
-                                switch (state.hashCode() ^ 0x33abf4a0) {
+                                switch (innerState.hashCode() ^ 0x33abf4a0) {
                                     case -703631781:
-                                        decode = "\u06db\u06e8\u06d9\u06dc\u06d7\u06db\u06da\u06e2\u06e1\u06d8\u06d8\u06d8\u06d8\u06eb\u06d9\u06e2";
+                                        state = "\u06db\u06e8\u06d9\u06dc\u06d7\u06db\u06da\u06e2\u06e1\u06d8\u06d8\u06d8\u06d8\u06eb\u06d9\u06e2";
                                         continue stateLoop;
                                     case -300017540:
                                         // The subtype only carries meaning for mobile connections.
-                                        state = networkInfo.getType() == ConnectivityManager.TYPE_MOBILE
+                                        innerState = networkInfo.getType() == ConnectivityManager.TYPE_MOBILE
                                                 ? "\u06d7\u06e8\u06eb\u06d8\u06e4\u06db\u06e7\u06ec\u06ec\u06e0\u06e5\u06d8\u06e0\u06e1\u06e6\u06d8\u06da\u06e8\u06e7\u06e7\u06e2\u06e4\u06e7\u06d9\u06dc\u06d8"
                                                 : "\u06e6\u06e0\u06e4\u06eb\u06da\u06e6\u06d8\u06e8\u06e5\u06d9\u06d7\u06d6\u06d7\u06d8\u06d9\u06e6\u06e7\u06db\u06dc\u06eb\u06e2\u06e4\u06d7\u06e1\u06e2\u06d8\u06d9";
                                         continue;
                                     case 1710605558:
                                         break firstExit;
                                     case 1761917042:
-                                        state = "\u06d7\u06d8\u06eb\u06e5\u06df\u06d6\u06e0\u06e5\u06d8\u06d8\u06d9\u06e1\u06e1\u06e8\u06e4\u06df\u06e2\u06e5\u06d8\u06ec\u06e2\u06e5";
+                                        innerState = "\u06d7\u06d8\u06eb\u06e5\u06df\u06d6\u06e0\u06e5\u06d8\u06d8\u06d9\u06e1\u06e1\u06e8\u06e4\u06df\u06e2\u06e5\u06d8\u06ec\u06e2\u06e5";
                                         continue;
                                     default:
                                         continue;
@@ -743,27 +743,27 @@ public class BaseUtils {
                             }
                         }
                         case -895880252:
-                            decode = "\u06d8\u06ec\u06df\u06d7\u06dc\u06d8\u06db\u06e6\u06e6\u06d8\u06e5\u06df\u06e4\u06e5\u06e8\u06dc\u06e4\u06e2\u06eb\u06d6\u06e8\u06ec\u06ec\u06e8\u06e6\u06d8";
+                            state = "\u06d8\u06ec\u06df\u06d7\u06dc\u06d8\u06db\u06e6\u06e6\u06d8\u06e5\u06df\u06e4\u06e5\u06e8\u06dc\u06e4\u06e2\u06eb\u06d6\u06e8\u06ec\u06ec\u06e8\u06e6\u06d8";
                             netType = type2G;
                             continue;
                         case -647142994:
                             return netType;
                         case -153591493: {
-                            String state = "\u06da\u06d7\u06e0\u06d9\u06d9\u06db\u06d7\u06d7\u06e5\u06ec\u06df\u06e0\u06dc\u06e8\u06e6\u06d8\u06d7\u06e6\u06e1\u06d9\u06e5\u06d9";
+                            String innerState = "\u06da\u06d7\u06e0\u06d9\u06d9\u06db\u06d7\u06d7\u06e5\u06ec\u06df\u06e0\u06dc\u06e8\u06e6\u06d8\u06d7\u06e6\u06e1\u06d9\u06e5\u06d9";
                             while (true) {
-                                switch (state.hashCode() ^ 0x6ca82a21) {
+                                switch (innerState.hashCode() ^ 0x6ca82a21) {
                                     case -2012976990:
                                         break firstExit;
                                     case -616081494:
-                                        state = "\u06e2\u06d7\u06df\u06e5\u06eb\u06e4\u06e5\u06e1\u06d7\u06df\u06e8\u06e6\u06e8\u06e7";
+                                        innerState = "\u06e2\u06d7\u06df\u06e5\u06eb\u06e4\u06e5\u06e1\u06d7\u06df\u06e8\u06e6\u06e8\u06e7";
                                         continue;
                                     case 1092790328:
-                                        state = subtypeName.equalsIgnoreCase("CDMA2000")
+                                        innerState = subtypeName.equalsIgnoreCase("CDMA2000")
                                                 ? "\u06da\u06e7\u06e6\u06d8\u06d6\u06e5\u06df\u06dc\u06d6\u06e2\u06e8\u06e0\u06df\u06df\u06e8\u06e8\u06eb\u06e7\u06d9\u06db\u06e2\u06eb\u06e5\u06dc\u06d8"
                                                 : "\u06e7\u06d9\u06dc\u06d9\u06d7\u06e8\u06db\u06e1\u06e8\u06d8\u06df\u06e8\u06e7\u06e8\u06d7\u06d9\u06d6\u06d7";
                                         continue;
                                     case 1196475476:
-                                        decode = "\u06d9\u06e7\u06ec\u06df\u06df\u06e4\u06d6\u06db\u06eb\u06e1\u06e0\u06da\u06e8\u06d8\u06dc\u06e4\u06e0\u06e1\u06db\u06e2\u06d7\u06e5\u06eb\u06e6";
+                                        state = "\u06d9\u06e7\u06ec\u06df\u06df\u06e4\u06d6\u06db\u06eb\u06e1\u06e0\u06da\u06e8\u06d8\u06dc\u06e4\u06e0\u06e1\u06db\u06e2\u06d7\u06e5\u06eb\u06e6";
                                         continue stateLoop;
                                     default:
                                         continue;
@@ -771,34 +771,34 @@ public class BaseUtils {
                             }
                         }
                         case -7163104:
-                            decode = "\u06db\u06e1\u06e8\u06d7\u06d9\u06d6\u06d8\u06e4\u06e6\u06ec\u06d6\u06ec\u06d8\u06e8\u06e0\u06d8\u06dc\u06db\u06e8\u06dc\u06d9\u06e1\u06d8\u06ec\u06e5\u06e1\u06e1\u06d8\u06e5\u06d8";
+                            state = "\u06db\u06e1\u06e8\u06d7\u06d9\u06d6\u06d8\u06e4\u06e6\u06ec\u06d6\u06ec\u06d8\u06e8\u06e0\u06d8\u06dc\u06db\u06e8\u06dc\u06d9\u06e1\u06d8\u06ec\u06e5\u06e1\u06e1\u06d8\u06e5\u06d8";
                             netType = typeOther;
                             continue;
                         case 669371560:
-                            decode = "\u06e8\u06e4\u06e6\u06d8\u06dc\u06d9\u06dc\u06d8\u06dc\u06d8\u06e7\u06e1\u06e5\u06e0\u06df\u06e0\u06dc\u06d8";
+                            state = "\u06e8\u06e4\u06e6\u06d8\u06dc\u06d9\u06dc\u06d8\u06dc\u06d8\u06e7\u06e1\u06e5\u06e0\u06df\u06e0\u06dc\u06d8";
                             netType = type4G;
                             continue;
                         case 721020440:
                             connectionType = networkInfo.getType();
-                            decode = "\u06d6\u06d9\u06d8\u06e2\u06df\u06e5\u06e2\u06eb\u06db\u06e0\u06d9\u06e8\u06dc\u06e1\u06e8\u06d8\u06d9\u06da\u06e7\u06d9\u06e6\u06e1\u06d8\u06db\u06d7\u06db";
+                            state = "\u06d6\u06d9\u06d8\u06e2\u06df\u06e5\u06e2\u06eb\u06db\u06e0\u06d9\u06e8\u06dc\u06e1\u06e8\u06d8\u06d9\u06da\u06e7\u06d9\u06e6\u06e1\u06d8\u06db\u06d7\u06db";
                             continue;
                         case 773627841: {
-                            String state = "\u06e1\u06e6\u06e6\u06e7\u06e7\u06e0\u06e0\u06ec\u06d8\u06d8\u06d7\u06e4\u06d7\u06e8\u06e6\u06df\u06df\u06e2\u06dc\u06d8";
+                            String innerState = "\u06e1\u06e6\u06e6\u06e7\u06e7\u06e0\u06e0\u06ec\u06d8\u06d8\u06d7\u06e4\u06d7\u06e8\u06e6\u06df\u06df\u06e2\u06dc\u06d8";
                             while (true) {
-                                switch (state.hashCode() ^ 0x369a3ec1) {
+                                switch (innerState.hashCode() ^ 0x369a3ec1) {
                                     case -1870302720:
-                                        state = connectionType == ConnectivityManager.TYPE_WIFI
+                                        innerState = connectionType == ConnectivityManager.TYPE_WIFI
                                                 ? "\u06df\u06dc\u06d6\u06d8\u06e5\u06eb\u06e6\u06e5\u06e0\u06e0\u06dc\u06d6\u06d8\u06e4\u06d7\u06e6\u06d8\u06e5\u06e8\u06e8\u06d8\u06e7\u06dc\u06d8\u06e0\u06e1\u06e8\u06d8"
                                                 : "\u06e7\u06e6\u06e6\u06d8\u06e7\u06d9\u06e4\u06d9\u06e5\u06d6\u06ec\u06e0\u06e7\u06e1\u06e8\u06db\u06eb\u06ec\u06d8";
                                         continue;
                                     case -1814438189:
-                                        decode = "\u06df\u06dc\u06e1\u06d8\u06e8\u06e4\u06e5\u06e5\u06e8\u06d8\u06d8\u06da\u06da\u06e4\u06e6\u06e7\u06e1\u06d8\u06db\u06e8\u06e7\u06df\u06e1\u06d6";
+                                        state = "\u06df\u06dc\u06e1\u06d8\u06e8\u06e4\u06e5\u06e5\u06e8\u06d8\u06d8\u06da\u06da\u06e4\u06e6\u06e7\u06e1\u06d8\u06db\u06e8\u06e7\u06df\u06e1\u06d6";
                                         continue stateLoop;
                                     case 953376364:
-                                        decode = "\u06e6\u06e5\u06ec\u06df\u06d7\u06e8\u06d8\u06da\u06e7\u06e8\u06d6\u06ec\u06e1\u06d8\u06e4\u06ec\u06e5\u06d8\u06db\u06d7\u06d6\u06d8\u06da\u06d8\u06e6\u06e2\u06da\u06e5\u06d8\u06da\u06d9\u06eb";
+                                        state = "\u06e6\u06e5\u06ec\u06df\u06d7\u06e8\u06d8\u06da\u06e7\u06e8\u06d6\u06ec\u06e1\u06d8\u06e4\u06ec\u06e5\u06d8\u06db\u06d7\u06d6\u06d8\u06da\u06d8\u06e6\u06e2\u06da\u06e5\u06d8\u06da\u06d9\u06eb";
                                         continue stateLoop;
                                     case 1217304387:
-                                        state = "\u06e4\u06e4\u06e0\u06e0\u06e2\u06dc\u06e4\u06db\u06e7\u06e2\u06dc\u06d8\u06da\u06da\u06d6\u06e6\u06e1\u06e5\u06d8\u06db\u06ec\u06d6\u06e0\u06d7\u06e6\u06d8";
+                                        innerState = "\u06e4\u06e4\u06e0\u06e0\u06e2\u06dc\u06e4\u06db\u06e7\u06e2\u06dc\u06d8\u06da\u06da\u06d6\u06e6\u06e1\u06e5\u06d8\u06db\u06ec\u06d6\u06e0\u06d7\u06e6\u06d8";
                                         continue;
                                     default:
                                         continue;
@@ -807,38 +807,38 @@ public class BaseUtils {
                         }
                         case 786069307:
                             type4G = 4;
-                            decode = "\u06e8\u06db\u06dc\u06d8\u06eb\u06e8\u06e1\u06d8\u06e7\u06ec\u06d6\u06d8\u06e4\u06e6\u06dc\u06e0\u06d7\u06e2\u06da\u06df";
+                            state = "\u06e8\u06db\u06dc\u06d8\u06eb\u06e8\u06e1\u06d8\u06e7\u06ec\u06d6\u06d8\u06e4\u06e6\u06dc\u06e0\u06d7\u06e2\u06da\u06df";
                             continue;
                         case 880029105:
                             type3G = 3;
-                            decode = "\u06db\u06db\u06e1\u06d8\u06df\u06e8\u06da\u06dc\u06e4\u06e7\u06d6\u06ec\u06df\u06e5\u06e4\u06da\u06e5\u06e0\u06e5\u06d8\u06da\u06e4\u06d8";
+                            state = "\u06db\u06db\u06e1\u06d8\u06df\u06e8\u06da\u06dc\u06e4\u06e7\u06d6\u06ec\u06df\u06e5\u06e4\u06da\u06e5\u06e0\u06e5\u06d8\u06da\u06e4\u06d8";
                             continue;
                         case 964482080:
                             typeOther = 6;
-                            decode = "\u06eb\u06e4\u06e4\u06e1\u06d8\u06d9\u06ec\u06eb\u06d9\u06d6\u06d6\u06d7\u06dc\u06d8\u06df\u06d7";
+                            state = "\u06eb\u06e4\u06e4\u06e1\u06d8\u06d9\u06ec\u06eb\u06d9\u06d6\u06d6\u06d7\u06dc\u06d8\u06df\u06d7";
                             continue;
                         case 1046066104:
                             type5G = 5;
-                            decode = "\u06d6\u06e6\u06d7\u06dc\u06eb\u06eb\u06ec\u06e7\u06e5\u06df\u06e5\u06df\u06df\u06e1\u06eb";
+                            state = "\u06d6\u06e6\u06d7\u06dc\u06eb\u06eb\u06ec\u06e7\u06e5\u06df\u06e5\u06df\u06df\u06e1\u06eb";
                             continue;
                         case 1200779268:
                             typeNone = -1;
-                            decode = "\u06d7\u06d9\u06e2\u06db\u06d8\u06e5\u06ec\u06e8\u06e1\u06d8\u06e5\u06e4\u06e8\u06d8\u06d7\u06db\u06d9\u06d8\u06e1\u06e2";
+                            state = "\u06d7\u06d9\u06e2\u06db\u06d8\u06e5\u06ec\u06e8\u06e1\u06d8\u06e5\u06e4\u06e8\u06d8\u06d7\u06db\u06d9\u06d8\u06e1\u06e2";
                             continue;
                         case 1389868971: {
-                            String state = "\u06dc\u06d9\u06dc\u06e4\u06e1\u06e5\u06d8\u06e5\u06df\u06e8\u06e8\u06e7\u06e4\u06e6\u06e5\u06d8\u06eb\u06d6\u06d7\u06db\u06e1\u06d8\u06e4\u06dc\u06e0\u06df\u06e2";
+                            String innerState = "\u06dc\u06d9\u06dc\u06e4\u06e1\u06e5\u06d8\u06e5\u06df\u06e8\u06e8\u06e7\u06e4\u06e6\u06e5\u06d8\u06eb\u06d6\u06d7\u06db\u06e1\u06d8\u06e4\u06dc\u06e0\u06df\u06e2";
                             while (true) {
-                                switch (state.hashCode() ^ 0xcfa629) {
+                                switch (innerState.hashCode() ^ 0xcfa629) {
                                     case -1066580435:
                                         break thirdExit;
                                     case -52306714:
-                                        decode = "\u06ec\u06d6\u06e7\u06e8\u06d8\u06e8\u06d8\u06dc\u06e1\u06dc\u06d7\u06df\u06e8\u06db\u06e8\u06e5\u06db\u06d6\u06e7\u06d8\u06dc\u06da\u06df\u06e8\u06d8";
+                                        state = "\u06ec\u06d6\u06e7\u06e8\u06d8\u06e8\u06d8\u06dc\u06e1\u06dc\u06d7\u06df\u06e8\u06db\u06e8\u06e5\u06db\u06d6\u06e7\u06d8\u06dc\u06da\u06df\u06e8\u06d8";
                                         continue stateLoop;
                                     case 1689725743:
-                                        state = "\u06d8\u06eb\u06e6\u06e2\u06e5\u06e1\u06d8\u06e8\u06e6\u06e8\u06e4\u06d6\u06e8\u06e7\u06dc\u06e8\u06d8\u06ec\u06dc\u06dc\u06dc\u06e4\u06ec\u06e0\u06d9";
+                                        innerState = "\u06d8\u06eb\u06e6\u06e2\u06e5\u06e1\u06d8\u06e8\u06e6\u06e8\u06e4\u06d6\u06e8\u06e7\u06dc\u06e8\u06d8\u06ec\u06dc\u06dc\u06dc\u06e4\u06ec\u06e0\u06d9";
                                         continue;
                                     case 1730380955:
-                                        state = !subtypeName.equalsIgnoreCase("WCDMA")
+                                        innerState = !subtypeName.equalsIgnoreCase("WCDMA")
                                                 ? "\u06eb\u06eb\u06e7\u06df\u06e5\u06dc\u06dc\u06d9\u06d8\u06d8\u06e8\u06ec\u06e2\u06db\u06e4\u06e1"
                                                 : "\u06d8\u06d8\u06e2\u06e0\u06d9\u06e7\u06e6\u06ec\u06df\u06df\u06e6\u06dc\u06d8\u06e8\u06e4\u06e8\u06d8\u06d9\u06db\u06e2";
                                         continue;
@@ -848,24 +848,24 @@ public class BaseUtils {
                             }
                         }
                         case 1517009085: {
-                            String state = "\u06dc\u06e5\u06e7\u06d8\u06e0\u06eb\u06e8\u06d8\u06d9\u06da\u06db\u06e6\u06e6\u06d8\u06d8\u06db\u06da\u06d6\u06d8\u06d8\u06e8\u06eb";
+                            String innerState = "\u06dc\u06e5\u06e7\u06d8\u06e0\u06eb\u06e8\u06d8\u06d9\u06da\u06db\u06e6\u06e6\u06d8\u06d8\u06db\u06da\u06d6\u06d8\u06d8\u06e8\u06eb";
                             while (true) {
-                                switch (state.hashCode() ^ 0xe7bcf075) {
+                                switch (innerState.hashCode() ^ 0xe7bcf075) {
                                     case -1850579502:
                                         break secondExit;
                                     case -1749776672:
                                         // networkInfo is null when no network is active. Every
                                         // other NetworkInfo call in this method dereferences it,
                                         // so they all depend on this test.
-                                        state = networkInfo != null
+                                        innerState = networkInfo != null
                                                 ? "\u06db\u06e6\u06e7\u06e7\u06e6\u06db\u06eb\u06db\u06eb\u06eb\u06d8\u06e6\u06eb\u06d7\u06dc\u06d9\u06e0\u06d6\u06e8\u06eb"
                                                 : "\u06d7\u06db\u06df\u06ec\u06e2\u06e6\u06d8\u06da\u06dc\u06d6\u06db\u06e7\u06e2\u06e1\u06dc\u06d7\u06dc\u06d9\u06db";
                                         continue;
                                     case -1686121355:
-                                        state = "\u06db\u06e1\u06e7\u06e5\u06d6\u06e1\u06d7\u06d6\u06dc\u06dc\u06d7\u06e8\u06d6\u06df\u06e2\u06e2\u06e2\u06d8";
+                                        innerState = "\u06db\u06e1\u06e7\u06e5\u06d6\u06e1\u06d7\u06d6\u06dc\u06dc\u06d7\u06e8\u06d6\u06df\u06e2\u06e2\u06e2\u06d8";
                                         continue;
                                     case 1208166123:
-                                        decode = "\u06e5\u06ec\u06df\u06d7\u06dc\u06e7\u06d8\u06d8\u06e5\u06e6\u06e5\u06e8\u06e8\u06d6\u06e8\u06d8\u06e4\u06e6\u06dc\u06d9\u06eb\u06e2\u06ec\u06ec\u06d6\u06ec\u06e5\u06d7";
+                                        state = "\u06e5\u06ec\u06df\u06d7\u06dc\u06e7\u06d8\u06d8\u06e5\u06e6\u06e5\u06e8\u06e8\u06d6\u06e8\u06d8\u06e4\u06e6\u06dc\u06d9\u06eb\u06e2\u06ec\u06ec\u06d6\u06ec\u06e5\u06d7";
                                         continue stateLoop;
                                     default:
                                         continue;
@@ -873,30 +873,30 @@ public class BaseUtils {
                             }
                         }
                         case 1569905316:
-                            decode = "\u06dc\u06e5\u06df\u06e8\u06e4\u06e6\u06d8\u06e8\u06d6\u06db\u06e4\u06d6\u06e8\u06da\u06e2\u06ec";
+                            state = "\u06dc\u06e5\u06df\u06e8\u06e4\u06e6\u06d8\u06e8\u06d6\u06db\u06e4\u06d6\u06e8\u06da\u06e2\u06ec";
                             continue;
                         case 1639836310:
-                            decode = "\u06e5\u06ec\u06df\u06e1\u06e6\u06eb\u06e7\u06ec\u06d9\u06eb\u06d6\u06eb\u06d6\u06d9\u06d6\u06e1\u06eb\u06e6\u06d8";
+                            state = "\u06e5\u06ec\u06df\u06e1\u06e6\u06eb\u06e7\u06ec\u06d9\u06eb\u06d6\u06eb\u06d6\u06d9\u06d6\u06e1\u06eb\u06e6\u06d8";
                             netType = typeWifi;
                             continue;
                         case 1942659500:
                             break thirdExit;
                         case 2142851152: {
-                            String state = "\u06d9\u06e0\u06d8\u06d8\u06df\u06e1\u06e1\u06d8\u06df\u06df\u06eb\u06e4\u06e8\u06e8\u06df\u06db\u06d8\u06df\u06e1\u06e8\u06e7\u06d8\u06d9\u06eb\u06e8";
+                            String innerState = "\u06d9\u06e0\u06d8\u06d8\u06df\u06e1\u06e1\u06d8\u06df\u06df\u06eb\u06e4\u06e8\u06e8\u06df\u06db\u06d8\u06df\u06e1\u06e8\u06e7\u06d8\u06d9\u06eb\u06e8";
                             while (true) {
-                                switch (state.hashCode() ^ 0xec3d1d6b) {
+                                switch (innerState.hashCode() ^ 0xec3d1d6b) {
                                     case -1536344362:
                                         break thirdExit;
                                     case 150731241:
-                                        state = !subtypeName.equalsIgnoreCase("TD-SCDMA")
+                                        innerState = !subtypeName.equalsIgnoreCase("TD-SCDMA")
                                                 ? "\u06e6\u06e0\u06e5\u06d8\u06ec\u06e6\u06e0\u06e5\u06d6\u06d8\u06d8\u06d9\u06d9\u06eb\u06e6\u06db\u06d6\u06e1\u06d7\u06da\u06e2\u06e1\u06d7\u06e4\u06dc\u06d8"
                                                 : "\u06e8\u06e8\u06d8\u06da\u06e8\u06e0\u06da\u06db\u06dc\u06d8\u06d9\u06df\u06d6\u06e4\u06df\u06e6\u06d8\u06ec\u06e6\u06ec\u06e0\u06da\u06d8\u06e0\u06d6\u06e5";
                                         continue;
                                     case 757536357:
-                                        decode = "\u06d6\u06ec\u06eb\u06e8\u06d8\u06db\u06e4\u06d9\u06e8\u06d8\u06d8\u06ec\u06d7\u06e4\u06e7\u06e2\u06da";
+                                        state = "\u06d6\u06ec\u06eb\u06e8\u06d8\u06db\u06e4\u06d9\u06e8\u06d8\u06d8\u06ec\u06d7\u06e4\u06e7\u06e2\u06da";
                                         continue stateLoop;
                                     case 1809564199:
-                                        state = "\u06e1\u06eb\u06d8\u06d8\u06d8\u06e6\u06e8\u06d7\u06e7\u06d9\u06e5\u06eb\u06e1\u06e5\u06db\u06e5\u06e4\u06e8\u06df";
+                                        innerState = "\u06e1\u06eb\u06d8\u06d8\u06d8\u06e6\u06e8\u06d7\u06e7\u06d9\u06e5\u06eb\u06e1\u06e5\u06db\u06e5\u06e4\u06e8\u06df";
                                         continue;
                                     default:
                                         continue;
@@ -906,13 +906,13 @@ public class BaseUtils {
                         default:
                             continue;
                     }
-                    decode = "\u06e7\u06e7\u06eb\u06d9\u06e8\u06e8\u06e5\u06e1\u06df\u06eb\u06dc\u06e6\u06d8\u06e8\u06e5\u06e7\u06df\u06d8\u06e8\u06e0\u06eb";
+                    state = "\u06e7\u06e7\u06eb\u06d9\u06e8\u06e8\u06e5\u06e1\u06df\u06eb\u06dc\u06e6\u06d8\u06e8\u06e5\u06e7\u06df\u06d8\u06e8\u06e0\u06eb";
                     continue;
                 }
-                decode = "\u06d9\u06db\u06eb\u06df\u06d6\u06dc\u06d8\u06e5\u06e4\u06da\u06e1\u06e8\u06d9\u06df\u06ec\u06e0\u06e2\u06dc\u06e6";
+                state = "\u06d9\u06db\u06eb\u06df\u06d6\u06dc\u06d8\u06e5\u06e4\u06da\u06e1\u06e8\u06d9\u06df\u06ec\u06e0\u06e2\u06dc\u06e6";
                 continue;
             }
-            decode = "\u06d6\u06d9\u06eb\u06e8\u06d8\u06e8\u06d8\u06e2\u06e0\u06d8\u06e4\u06d6\u06db\u06d8\u06da\u06e7\u06eb\u06dc\u06e1\u06e2\u06d9";
+            state = "\u06d6\u06d9\u06eb\u06e8\u06d8\u06e8\u06d8\u06e2\u06e0\u06d8\u06e4\u06d6\u06db\u06d8\u06da\u06e7\u06eb\u06dc\u06e1\u06e2\u06d9";
         }
     }
 
@@ -1303,13 +1303,13 @@ public class BaseUtils {
                 int i = 0;
                 signLoop:
                 while (true) {
-                    String decode = "\u06e0\u06e2\u06d6\u06ec\u06ec\u06dc\u06d6\u06e1\u06dc\u06d8\u06d9\u06d6\u06e1\u06d8\u06d9\u06e5\u06e7\u06d9\u06e5\u06e0\u06d9\u06e5\u06e4";
+                    String state = "\u06e0\u06e2\u06d6\u06ec\u06ec\u06dc\u06d6\u06e1\u06dc\u06d8\u06d9\u06d6\u06e1\u06d8\u06d9\u06e5\u06e7\u06d9\u06e5\u06e0\u06d9\u06e5\u06e4";
                     while (true) {
-                        switch (decode.hashCode() ^ 0x22fe84c9) {
+                        switch (state.hashCode() ^ 0x22fe84c9) {
                             case -1378560202:
                                 break signLoop;
                             case 248395477:
-                                decode = i < signatures.length ? "\u06ec\u06e5\u06d6\u06e8\u06e2\u06ec\u06e5\u06e4\u06d8\u06d8\u06d9\u06db\u06d8\u06e5\u06e6\u06e7\u06ec\u06d7\u06e7\u06eb\u06df\u06e0\u06dc\u06e6\u06eb" : "\u06e5\u06d7\u06e6\u06d8\u06eb\u06da\u06d7\u06e0\u06e1\u06e5\u06eb\u06dc\u06e4\u06ec\u06d8";
+                                state = i < signatures.length ? "\u06ec\u06e5\u06d6\u06e8\u06e2\u06ec\u06e5\u06e4\u06d8\u06d8\u06d9\u06db\u06d8\u06e5\u06e6\u06e7\u06ec\u06d7\u06e7\u06eb\u06df\u06e0\u06dc\u06e6\u06eb" : "\u06e5\u06d7\u06e6\u06d8\u06eb\u06da\u06d7\u06e0\u06e1\u06e5\u06eb\u06dc\u06e4\u06ec\u06d8";
                                 continue;
                             case 588849039: {
                                 Signature signature = signatures[i];
@@ -1392,7 +1392,7 @@ public class BaseUtils {
                                 }
                             }
                             case 1517148676:
-                                decode = "\u06d6\u06e7\u06d6\u06eb\u06d8\u06e2\u06d9\u06da\u06d8\u06d8\u06e1\u06dc\u06d8\u06d8\u06e4\u06dc\u06e0\u06e4\u06e1\u06df";
+                                state = "\u06d6\u06e7\u06d6\u06eb\u06d8\u06e2\u06d9\u06da\u06d8\u06d8\u06e1\u06dc\u06d8\u06d8\u06e4\u06dc\u06e0\u06e4\u06e1\u06df";
                                 continue;
                             default:
                                 continue;

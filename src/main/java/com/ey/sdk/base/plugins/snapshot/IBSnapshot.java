@@ -15,15 +15,15 @@ public abstract class IBSnapshot implements GamePlugin {
     public void onBackPressed() {
         // This is the starting state. The method has no effect besides running the loop, so a back
         // press changes nothing here.
-        String obfuscatedString = "\u06e0\u06e8\u06d8\u06e0\u06ec\u06e7\u06e0\u06e7\u06e2\u06d9\u06d6\u06e5\u06e0\u06e0\u06e5\u06ec\u06e6\u06d8";
+        String state = "\u06e0\u06e8\u06d8\u06e0\u06ec\u06e7\u06e0\u06e7\u06e2\u06d9\u06d6\u06e5\u06e0\u06e0\u06e5\u06ec\u06e6\u06d8";
         while (true) {
             // The selector is the string's hashCode XORed with two fixed constants, and only the
             // listed results are handled. A value that matches no case leaves the string
             // unchanged, so the loop repeats with the same selector and never returns. Any edit to
             // a string or to either constant must keep the chain ending in the return case.
-            switch (obfuscatedString.hashCode() ^ 0x139 ^ 0x39ed73be) {
+            switch (state.hashCode() ^ 0x139 ^ 0x39ed73be) {
                 case -878868682:
-                    obfuscatedString = "\u06e7\u06e7\u06e6\u06da\u06d9\u06e1\u06d8\u06e7\u06e2\u06d6\u06d7\u06e1\u06eb\u06e4\u06e6\u06e7\u06e2\u06e1\u06d8\u06ec\u06e6\u06e1";
+                    state = "\u06e7\u06e7\u06e6\u06da\u06d9\u06e1\u06d8\u06e7\u06e2\u06d6\u06d7\u06e1\u06eb\u06e4\u06e6\u06e7\u06e2\u06e1\u06d8\u06ec\u06e6\u06e1";
                     break;
                 case -241170538:
                     return;
@@ -33,17 +33,17 @@ public abstract class IBSnapshot implements GamePlugin {
 
     @Override
     public void onCreate(Activity context) {
-        String obfuscatedString = "\u06d8\u06d8\u06d7\u06d6\u06db\u06da\u06d8\u06e0\u06e5\u06d9\u06dc\u06df\u06d6\u06e7\u06e8\u06d8\u06e6\u06e6\u06e2";
+        String state = "\u06d8\u06d8\u06d7\u06d6\u06db\u06da\u06d8\u06e0\u06e5\u06d9\u06dc\u06df\u06d6\u06e7\u06e8\u06d8\u06e6\u06e6\u06e2";
         while (true) {
             // Two cases only reassign the string, so the chain can pass through one or both of
             // them before reaching the return case. Each reassigned string must hash, after the
             // XOR, to another listed value.
-            switch (obfuscatedString.hashCode() ^ 0x20c ^ 0xd7c3da9) {
+            switch (state.hashCode() ^ 0x20c ^ 0xd7c3da9) {
                 case 575751393:
-                    obfuscatedString = "\u06e7\u06e4\u06e1\u06d8\u06e0\u06d6\u06e2\u06e8\u06db\u06d7\u06dc\u06d9\u06d8\u06d9\u06d9\u06e5\u06d8\u06e1\u06e6\u06e0\u06d8\u06e2\u06e4\u06ec\u06df\u06d8\u06e0\u06db";
+                    state = "\u06e7\u06e4\u06e1\u06d8\u06e0\u06d6\u06e2\u06e8\u06db\u06d7\u06dc\u06d9\u06d8\u06d9\u06d9\u06e5\u06d8\u06e1\u06e6\u06e0\u06d8\u06e2\u06e4\u06ec\u06df\u06d8\u06e0\u06db";
                     break;
                 case 869039482:
-                    obfuscatedString = "\u06e4\u06ec\u06e5\u06d8\u06d9\u06e2\u06da\u06e2\u06da\u06df\u06da\u06dc\u06e2\u06e8\u06e5\u06e8\u06d8\u06db\u06eb\u06ec";
+                    state = "\u06e4\u06ec\u06e5\u06d8\u06d9\u06e2\u06da\u06e2\u06da\u06df\u06da\u06dc\u06e2\u06e8\u06e5\u06e8\u06d8\u06db\u06eb\u06ec";
                     break;
                 case 1321576197:
                     return;
@@ -53,11 +53,11 @@ public abstract class IBSnapshot implements GamePlugin {
 
     @Override
     public void onStart() {
-        String obfuscatedString = "\u06e7\u06d8\u06e7\u06da\u06e1\u06e1\u06db\u06e5\u06d7\u06d7\u06da\u06da\u06e0\u06df\u06eb\u06e8\u06e4\u06d7";
+        String state = "\u06e7\u06d8\u06e7\u06da\u06e1\u06e1\u06db\u06e5\u06d7\u06d7\u06da\u06da\u06e0\u06df\u06eb\u06e8\u06e4\u06d7";
         while (true) {
-            switch (obfuscatedString.hashCode() ^ 0x2e9 ^ 0xd3a58c06) {
+            switch (state.hashCode() ^ 0x2e9 ^ 0xd3a58c06) {
                 case -1444554638:
-                    obfuscatedString = "\u06e4\u06d8\u06eb\u06e8\u06da\u06d6\u06d8\u06d6\u06d6\u06e5\u06d8\u06e6\u06d8\u06d8\u06e1\u06ec\u06e8\u06d8";
+                    state = "\u06e4\u06d8\u06eb\u06e8\u06da\u06d6\u06d8\u06d6\u06d6\u06e5\u06d8\u06e6\u06d8\u06d8\u06e1\u06ec\u06e8\u06d8";
                     break;
                 case -139041428:
                     return;
@@ -67,15 +67,15 @@ public abstract class IBSnapshot implements GamePlugin {
 
     @Override
     public void onRestart() {
-        String obfuscatedString = "\u06ec\u06d9\u06d8\u06d8\u06d8\u06df\u06e1\u06d8\u06dc\u06e1\u06e2\u06d7\u06e2\u06d6\u06d8\u06dc\u06d7\u06e8\u06d7\u06ec";
+        String state = "\u06ec\u06d9\u06d8\u06d8\u06d8\u06df\u06e1\u06d8\u06dc\u06e1\u06e2\u06d7\u06e2\u06d6\u06d8\u06dc\u06d7\u06e8\u06d7\u06ec";
         while (true) {
             // The order of case labels does not matter. Only the computed value picks a branch, so
             // listing the return case first does not make it run first.
-            switch (obfuscatedString.hashCode() ^ 0x254 ^ 0x37119fa1) {
+            switch (state.hashCode() ^ 0x254 ^ 0x37119fa1) {
                 case 702580411:
                     return;
                 case 1655941654:
-                    obfuscatedString = "\u06da\u06e7\u06e4\u06d9\u06d6\u06e6\u06e6\u06d8\u06dc\u06db\u06e1\u06d8\u06d7\u06e1\u06da\u06e1\u06d9\u06e5\u06d8\u06e5\u06d8\u06e2";
+                    state = "\u06da\u06e7\u06e4\u06d9\u06d6\u06e6\u06e6\u06d8\u06dc\u06db\u06e1\u06d8\u06d7\u06e1\u06da\u06e1\u06d9\u06e5\u06d8\u06e5\u06d8\u06e2";
                     break;
             }
         }
@@ -83,11 +83,11 @@ public abstract class IBSnapshot implements GamePlugin {
 
     @Override
     public void onResume() {
-        String obfuscatedString = "\u06db\u06dc\u06eb\u06e8\u06eb\u06df\u06e1\u06e5\u06d8\u06d9\u06e0\u06e2\u06d8\u06e8\u06e5\u06d8\u06e8\u06df\u06e8\u06d9\u06e4\u06dc\u06d8\u06e0\u06e6\u06e2\u06d8\u06d8";
+        String state = "\u06db\u06dc\u06eb\u06e8\u06eb\u06df\u06e1\u06e5\u06d8\u06d9\u06e0\u06e2\u06d8\u06e8\u06e5\u06d8\u06e8\u06df\u06e8\u06d9\u06e4\u06dc\u06d8\u06e0\u06e6\u06e2\u06d8\u06d8";
         while (true) {
-            switch (obfuscatedString.hashCode() ^ 0x3b3 ^ 0x375657ef) {
+            switch (state.hashCode() ^ 0x3b3 ^ 0x375657ef) {
                 case -1293634276:
-                    obfuscatedString = "\u06d6\u06e1\u06d8\u06d8\u06db\u06e5\u06d6\u06d8\u06e2\u06d6\u06d8\u06ec\u06eb\u06e7\u06eb\u06e6\u06e1\u06e2\u06e5\u06e2\u06d8\u06d9\u06d8\u06d8\u06e1\u06e1\u06e4\u06e2\u06d9\u06e1\u06d8";
+                    state = "\u06d6\u06e1\u06d8\u06d8\u06db\u06e5\u06d6\u06d8\u06e2\u06d6\u06d8\u06ec\u06eb\u06e7\u06eb\u06e6\u06e1\u06e2\u06e5\u06e2\u06d8\u06d9\u06d8\u06d8\u06e1\u06e1\u06e4\u06e2\u06d9\u06e1\u06d8";
                     break;
                 case 1443373153:
                     return;
@@ -97,13 +97,13 @@ public abstract class IBSnapshot implements GamePlugin {
 
     @Override
     public void onPause() {
-        String obfuscatedString = "\u06e1\u06e2\u06e1\u06d8\u06e6\u06d8\u06e5\u06d8\u06e6\u06d8\u06e2\u06d8\u06e0\u06e8\u06e5\u06e7\u06dc\u06d8\u06db\u06e1\u06db\u06dc\u06e5\u06e8";
+        String state = "\u06e1\u06e2\u06e1\u06d8\u06e6\u06d8\u06e5\u06d8\u06e6\u06d8\u06e2\u06d8\u06e0\u06e8\u06e5\u06e7\u06dc\u06d8\u06db\u06e1\u06db\u06dc\u06e5\u06e8";
         while (true) {
-            switch (obfuscatedString.hashCode() ^ 0x242 ^ 0xcd128948) {
+            switch (state.hashCode() ^ 0x242 ^ 0xcd128948) {
                 case -1289294222:
                     return;
                 case 575089023:
-                    obfuscatedString = "\u06dc\u06d7\u06e6\u06e0\u06df\u06eb\u06e2\u06d9\u06d8\u06dc\u06e6\u06d6\u06da\u06db\u06e5";
+                    state = "\u06dc\u06d7\u06e6\u06e0\u06df\u06eb\u06e2\u06d9\u06d8\u06dc\u06e6\u06d6\u06da\u06db\u06e5";
                     break;
             }
         }
@@ -111,13 +111,13 @@ public abstract class IBSnapshot implements GamePlugin {
 
     @Override
     public void onStop() {
-        String obfuscatedString = "\u06da\u06e7\u06d6\u06d8\u06da\u06e0\u06e2\u06e7\u06db\u06d6\u06d6\u06e6\u06e1\u06dc\u06d6\u06e7\u06d8\u06e7\u06e6\u06e2";
+        String state = "\u06da\u06e7\u06d6\u06d8\u06da\u06e0\u06e2\u06e7\u06db\u06d6\u06d6\u06e6\u06e1\u06dc\u06d6\u06e7\u06d8\u06e7\u06e6\u06e2";
         while (true) {
-            switch (obfuscatedString.hashCode() ^ 0x12f ^ 0x10031a37) {
+            switch (state.hashCode() ^ 0x12f ^ 0x10031a37) {
                 case 107522975:
                     return;
                 case 1287258084:
-                    obfuscatedString = "\u06d7\u06e2\u06e1\u06d8\u06e4\u06da\u06d8\u06e4\u06e7\u06e1\u06e6\u06e6\u06d8\u06eb\u06d6\u06ec";
+                    state = "\u06d7\u06e2\u06e1\u06d8\u06e4\u06da\u06d8\u06e4\u06e7\u06e1\u06e6\u06e6\u06d8\u06eb\u06d6\u06ec";
                     break;
             }
         }
@@ -125,11 +125,11 @@ public abstract class IBSnapshot implements GamePlugin {
 
     @Override
     public void onDestroy() {
-        String obfuscatedString = "\u06e2\u06e6\u06d6\u06d8\u06da\u06e7\u06e7\u06e6\u06e5\u06e8\u06d8\u06db\u06dc\u06e4\u06e2\u06e7\u06d6\u06d7\u06e6\u06d8\u06d8\u06ec\u06d7\u06e8\u06da\u06df\u06d6\u06da\u06e2\u06db";
+        String state = "\u06e2\u06e6\u06d6\u06d8\u06da\u06e7\u06e7\u06e6\u06e5\u06e8\u06d8\u06db\u06dc\u06e4\u06e2\u06e7\u06d6\u06d7\u06e6\u06d8\u06d8\u06ec\u06d7\u06e8\u06da\u06df\u06d6\u06da\u06e2\u06db";
         while (true) {
-            switch (obfuscatedString.hashCode() ^ 0x2ea ^ 0x25c6bf53) {
+            switch (state.hashCode() ^ 0x2ea ^ 0x25c6bf53) {
                 case -1408321562:
-                    obfuscatedString = "\u06e5\u06db\u06da\u06da\u06d9\u06e5\u06d7\u06e0\u06e8\u06da\u06e5\u06e4\u06e4\u06dc\u06e4\u06eb\u06df\u06d7\u06db\u06e6\u06d8";
+                    state = "\u06e5\u06db\u06da\u06da\u06d9\u06e5\u06d7\u06e0\u06e8\u06da\u06e5\u06e4\u06e4\u06dc\u06e4\u06eb\u06df\u06d7\u06db\u06e6\u06d8";
                     break;
                 case 1312239203:
                     return;
@@ -139,25 +139,25 @@ public abstract class IBSnapshot implements GamePlugin {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        String obfuscatedString = "\u06df\u06dc\u06e6\u06d8\u06db\u06e7\u06df\u06d9\u06da\u06e7\u06ec\u06db\u06e7\u06d6\u06e4\u06e4";
+        String state = "\u06df\u06dc\u06e6\u06d8\u06db\u06e7\u06df\u06d9\u06da\u06e7\u06ec\u06db\u06e7\u06d6\u06e4\u06e4";
         while (true) {
             // Four of the five cases only reassign the string, and the loop exits only through the
             // return case. None of requestCode, resultCode or data takes part in the selector, so
             // every result takes the same path and is dropped.
-            switch (obfuscatedString.hashCode() ^ 0x52 ^ 0x98c06f10) {
+            switch (state.hashCode() ^ 0x52 ^ 0x98c06f10) {
                 case -1999832281:
                     return;
                 case -1883584693:
-                    obfuscatedString = "\u06d8\u06db\u06dc\u06dc\u06df\u06d6\u06d8\u06e8\u06e8\u06e4\u06e2\u06db\u06e6\u06d8\u06e4\u06e7\u06d9\u06e1\u06d9\u06dc\u06d8\u06ec\u06e5\u06d8";
+                    state = "\u06d8\u06db\u06dc\u06dc\u06df\u06d6\u06d8\u06e8\u06e8\u06e4\u06e2\u06db\u06e6\u06d8\u06e4\u06e7\u06d9\u06e1\u06d9\u06dc\u06d8\u06ec\u06e5\u06d8";
                     break;
                 case -1812384414:
-                    obfuscatedString = "\u06e1\u06d8\u06e8\u06d8\u06d7\u06e0\u06d8\u06d9\u06d9\u06df\u06e6\u06e8\u06e7\u06db\u06df\u06d9\u06e4\u06e7\u06e2\u06e1\u06eb\u06d7\u06e8\u06e0\u06dc\u06d8";
+                    state = "\u06e1\u06d8\u06e8\u06d8\u06d7\u06e0\u06d8\u06d9\u06d9\u06df\u06e6\u06e8\u06e7\u06db\u06df\u06d9\u06e4\u06e7\u06e2\u06e1\u06eb\u06d7\u06e8\u06e0\u06dc\u06d8";
                     break;
                 case -1783244284:
-                    obfuscatedString = "\u06db\u06da\u06e0\u06d9\u06db\u06df\u06e5\u06d7\u06d7\u06d6\u06d6\u06e7\u06e7\u06d8\u06e1\u06d8\u06e1\u06d6\u06da\u06e7\u06eb\u06eb";
+                    state = "\u06db\u06da\u06e0\u06d9\u06db\u06df\u06e5\u06d7\u06d7\u06d6\u06d6\u06e7\u06e7\u06d8\u06e1\u06d8\u06e1\u06d6\u06da\u06e7\u06eb\u06eb";
                     break;
                 case -1440323862:
-                    obfuscatedString = "\u06e5\u06da\u06e8\u06da\u06d6\u06df\u06d6\u06eb\u06da\u06d6\u06e7\u06d6\u06e7\u06dc\u06d6\u06d8\u06ec\u06d7\u06d7";
+                    state = "\u06e5\u06da\u06e8\u06da\u06d6\u06df\u06d6\u06eb\u06da\u06d6\u06e7\u06d6\u06e7\u06dc\u06d6\u06d8\u06ec\u06d7\u06d7";
                     break;
             }
         }
@@ -165,24 +165,24 @@ public abstract class IBSnapshot implements GamePlugin {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        String obfuscatedString = "\u06e2\u06e2\u06e6\u06d8\u06e4\u06eb\u06d9\u06e8\u06e2\u06e6\u06da\u06da\u06e7\u06d9\u06d6\u06d8\u06e6\u06e0\u06e4\u06e7\u06d9\u06d6\u06dc\u06d7";
+        String state = "\u06e2\u06e2\u06e6\u06d8\u06e4\u06eb\u06d9\u06e8\u06e2\u06e6\u06da\u06da\u06e7\u06d9\u06d6\u06d8\u06e6\u06e0\u06e4\u06e7\u06d9\u06d6\u06dc\u06d7";
         while (true) {
             // The selector depends only on the state string. Any request code, including empty
             // permission and grant arrays, follows the same path to the return case.
-            switch (obfuscatedString.hashCode() ^ 0x38b ^ 0x370a4ec8) {
+            switch (state.hashCode() ^ 0x38b ^ 0x370a4ec8) {
                 case -1206813992:
-                    obfuscatedString = "\u06e4\u06d6\u06e8\u06e6\u06e5\u06e5\u06d8\u06d8\u06da\u06df\u06e1\u06dc\u06d8\u06e7\u06ec\u06da\u06e1\u06e7\u06eb";
+                    state = "\u06e4\u06d6\u06e8\u06e6\u06e5\u06e5\u06d8\u06d8\u06da\u06df\u06e1\u06dc\u06d8\u06e7\u06ec\u06da\u06e1\u06e7\u06eb";
                     break;
                 case 44421310:
-                    obfuscatedString = "\u06d7\u06e4\u06e8\u06d8\u06e7\u06d7\u06e6\u06d8\u06d8\u06df\u06e5\u06d8\u06ec\u06ec\u06e8\u06e8\u06e1\u06e2\u06d7\u06e0\u06d7\u06ec\u06e7\u06e8";
+                    state = "\u06d7\u06e4\u06e8\u06d8\u06e7\u06d7\u06e6\u06d8\u06d8\u06df\u06e5\u06d8\u06ec\u06ec\u06e8\u06e8\u06e1\u06e2\u06d7\u06e0\u06d7\u06ec\u06e7\u06e8";
                     break;
                 case 346003899:
                     return;
                 case 403181082:
-                    obfuscatedString = "\u06d6\u06dc\u06da\u06e6\u06eb\u06d8\u06d8\u06eb\u06d7\u06e8\u06e8\u06d8\u06ec\u06da\u06df\u06ec\u06e7\u06e6\u06d9\u06d7\u06e6\u06d8\u06d8";
+                    state = "\u06d6\u06dc\u06da\u06e6\u06eb\u06d8\u06d8\u06eb\u06d7\u06e8\u06e8\u06d8\u06ec\u06da\u06df\u06ec\u06e7\u06e6\u06d9\u06d7\u06e6\u06d8\u06d8";
                     break;
                 case 1890858070:
-                    obfuscatedString = "\u06e6\u06e7\u06d6\u06e4\u06e8\u06d6\u06d8\u06d7\u06e4\u06e4\u06e7\u06ec\u06d7\u06e7\u06df\u06eb";
+                    state = "\u06e6\u06e7\u06d6\u06e4\u06e8\u06d6\u06d8\u06d7\u06e4\u06e4\u06e7\u06ec\u06d7\u06e7\u06df\u06eb";
                     break;
             }
         }
@@ -190,18 +190,18 @@ public abstract class IBSnapshot implements GamePlugin {
 
     @Override
     public void onNewIntent(Intent intent) {
-        String obfuscatedString = "\u06e7\u06df\u06ec\u06e6\u06db\u06e6\u06d8\u06d6\u06eb\u06e4\u06db\u06e0\u06dc\u06d8\u06df\u06e1\u06dc";
+        String state = "\u06e7\u06df\u06ec\u06e6\u06db\u06e6\u06d8\u06d6\u06eb\u06e4\u06db\u06e0\u06dc\u06d8\u06df\u06e1\u06dc";
         while (true) {
             // The incoming intent never affects the branch taken. Every call walks the same chain
             // and returns without changes.
-            switch (obfuscatedString.hashCode() ^ 0x14e ^ 0x56813e6c) {
+            switch (state.hashCode() ^ 0x14e ^ 0x56813e6c) {
                 case -1062422108:
-                    obfuscatedString = "\u06e6\u06eb\u06d6\u06d7\u06e6\u06e8\u06d8\u06da\u06e5\u06e6\u06d8\u06d9\u06e1\u06e5\u06e5\u06d9\u06d7";
+                    state = "\u06e6\u06eb\u06d6\u06d7\u06e6\u06e8\u06d8\u06da\u06e5\u06e6\u06d8\u06d9\u06e1\u06e5\u06e5\u06d9\u06d7";
                     break;
                 case 365208465:
                     return;
                 case 2138580679:
-                    obfuscatedString = "\u06e7\u06ec\u06d8\u06d6\u06e4\u06e5\u06dc\u06e4\u06d8\u06e0\u06d7\u06e1\u06db\u06d8\u06eb\u06dc\u06e2\u06e8\u06d8";
+                    state = "\u06e7\u06ec\u06d8\u06d6\u06e4\u06e5\u06dc\u06e4\u06d8\u06e0\u06d7\u06e1\u06db\u06d8\u06eb\u06dc\u06e2\u06e8\u06d8";
                     break;
             }
         }

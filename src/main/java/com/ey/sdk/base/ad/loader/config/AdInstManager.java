@@ -18,14 +18,14 @@ public class AdInstManager {
      * Returns the bidding field, which starts false.
      */
     public boolean isCacheEnabled() {
-        String str = "\u06df\u06e2\u06e8\u06ec\u06e1\u06e1\u06d8\u06e0\u06eb\u06e0\u06e1\u06eb\u06d8\u06e0\u06e1\u06d9\u06e0\u06e1\u06e7\u06d8\u06da\u06e6\u06e8";
+        String state = "\u06df\u06e2\u06e8\u06ec\u06e1\u06e1\u06d8\u06e0\u06eb\u06e0\u06e1\u06eb\u06d8\u06e0\u06e1\u06d9\u06e0\u06e1\u06e7\u06d8\u06da\u06e6\u06e8";
         while (true) {
             // The loop ends only through a return. The case is chosen by the state string's
             // hashCode combined with both constants, so a string that matches no case keeps it
             // looping, and editing any string or constant changes which branch runs.
-            switch (str.hashCode() ^ 0x372 ^ 0x63a091) {
+            switch (state.hashCode() ^ 0x372 ^ 0x63a091) {
                 case -1297370305:
-                    str = "\u06db\u06d7\u06e5\u06e8\u06db\u06e6\u06d8\u06dc\u06e5\u06db\u06d9\u06dc\u06d8\u06e5\u06e8\u06e7\u06d8\u06e7\u06e1\u06d6\u06d8\u06e1\u06e4\u06e6\u06da\u06d9\u06e1";
+                    state = "\u06db\u06d7\u06e5\u06e8\u06db\u06e6\u06d8\u06dc\u06e5\u06db\u06d9\u06dc\u06d8\u06e5\u06e8\u06e7\u06d8\u06e7\u06e1\u06d6\u06d8\u06e1\u06e4\u06e6\u06da\u06d9\u06e1";
                     break;
                 case 428427523:
                     return bidding;
@@ -37,11 +37,11 @@ public class AdInstManager {
      * Returns the enabled field, which starts false.
      */
     public boolean isSplashEnabled() {
-        String str = "\u06e2\u06d8\u06d9\u06da\u06e7\u06d8\u06d8\u06db\u06ec\u06d7\u06ec\u06e6\u06e2\u06d6\u06e5\u06db\u06e0\u06d7\u06d6\u06d8\u06e6\u06e2\u06e5\u06d9\u06e1\u06d8\u06db\u06e7\u06d8\u06d8";
+        String state = "\u06e2\u06d8\u06d9\u06da\u06e7\u06d8\u06d8\u06db\u06ec\u06d7\u06ec\u06e6\u06e2\u06d6\u06e5\u06db\u06e0\u06d7\u06d6\u06d8\u06e6\u06e2\u06e5\u06d9\u06e1\u06d8\u06db\u06e7\u06d8\u06d8";
         while (true) {
-            switch (str.hashCode() ^ 0x3e2 ^ 0x8214291) {
+            switch (state.hashCode() ^ 0x3e2 ^ 0x8214291) {
                 case -370514027:
-                    str = "\u06ec\u06df\u06df\u06da\u06e0\u06da\u06d6\u06df\u06e5\u06d8\u06e6\u06e0\u06eb\u06e8\u06e5\u06e0\u06e4\u06e1\u06e4\u06d6\u06da\u06e7\u06e6\u06da\u06e5\u06da\u06d6\u06e2";
+                    state = "\u06ec\u06df\u06df\u06da\u06e0\u06da\u06d6\u06df\u06e5\u06d8\u06e6\u06e0\u06eb\u06e8\u06e5\u06e0\u06e4\u06e1\u06e4\u06d6\u06da\u06e7\u06e6\u06da\u06e5\u06da\u06d6\u06e2";
                     break;
                 case 2042416340:
                     return enabled;
@@ -53,13 +53,13 @@ public class AdInstManager {
      * Returns the destroyed field, which starts false.
      */
     public boolean isVideoEnabled() {
-        String str = "\u06e5\u06e4\u06d8\u06d8\u06eb\u06e6\u06e7\u06d6\u06d8\u06dc\u06d8\u06db\u06e8\u06eb\u06da\u06da\u06d6\u06e7\u06d9\u06e5\u06d8";
+        String state = "\u06e5\u06e4\u06d8\u06d8\u06eb\u06e6\u06e7\u06d6\u06d8\u06dc\u06d8\u06db\u06e8\u06eb\u06da\u06da\u06d6\u06e7\u06d9\u06e5\u06d8";
         while (true) {
-            switch (str.hashCode() ^ 0x339 ^ 0x91532ab9) {
+            switch (state.hashCode() ^ 0x339 ^ 0x91532ab9) {
                 case 501857393:
                     return destroyed;
                 case 1876333896:
-                    str = "\u06eb\u06d9\u06d7\u06e2\u06da\u06e6\u06da\u06d7\u06dc\u06d7\u06e4\u06e2\u06e2\u06e6\u06e5\u06e4\u06d8\u06e4\u06e2\u06e1\u06e8\u06e0\u06dc\u06e1\u06d7";
+                    state = "\u06eb\u06d9\u06d7\u06e2\u06da\u06e6\u06da\u06d7\u06dc\u06d7\u06e4\u06e2\u06e2\u06e6\u06e5\u06e4\u06d8\u06e4\u06e2\u06e1\u06e8\u06e0\u06dc\u06e1\u06d7";
                     break;
             }
         }
@@ -80,30 +80,30 @@ public class AdInstManager {
     // Reads the "ad_preloading_open" flag from the config; false when there is no config.
     public boolean isPreloadAdEnabled() {
         JSONObject jSONObject = null;
-        String str = "\u06d8\u06d8\u06e0\u06d7\u06ec\u06d7\u06d9\u06d6\u06dc\u06d7\u06e4\u06d9\u06eb\u06e5\u06d7\u06ec\u06d8\u06e7\u06d6\u06d7\u06e6\u06e1\u06eb\u06e0\u06e5\u06d7\u06dc";
+        String state = "\u06d8\u06d8\u06e0\u06d7\u06ec\u06d7\u06d9\u06d6\u06dc\u06d7\u06e4\u06d9\u06eb\u06e5\u06d7\u06ec\u06d8\u06e7\u06d6\u06d7\u06e6\u06e1\u06eb\u06e0\u06e5\u06d7\u06dc";
         // z holds the answer and starts false; it turns true only by copying z2, which is set true
         // on the branch for a true flag.
         boolean z = false;
         boolean z2 = false;
         outer: while (true) {
-            dispatch: switch (str.hashCode() ^ 0x369 ^ 0x156430a0) {
+            dispatch: switch (state.hashCode() ^ 0x369 ^ 0x156430a0) {
                 case -2114826739:
                     {
                         // This inner loop leaves only by continuing the outer loop or breaking out
                         // of the switch, so control never falls through into the next case.
-                        String str2 = "\u06e5\u06e2\u06e4\u06e6\u06d6\u06df\u06e0\u06e7\u06e1\u06e5\u06dc\u06e5\u06d8\u06d6\u06e6\u06e6\u06eb\u06e1\u06d6\u06da\u06dc\u06ec";
+                        String innerState = "\u06e5\u06e2\u06e4\u06e6\u06d6\u06df\u06e0\u06e7\u06e1\u06e5\u06dc\u06e5\u06d8\u06d6\u06e6\u06e6\u06eb\u06e1\u06d6\u06da\u06dc\u06ec";
                         while (true) {
-                            switch (str2.hashCode() ^ 0xd4abbb81) {
+                            switch (innerState.hashCode() ^ 0xd4abbb81) {
                                 case 689341899:
-                                    str2 = "\u06df\u06e5\u06e2\u06d8\u06e0\u06e0\u06d7\u06e0\u06d9\u06dc\u06e2\u06e6\u06e6\u06d8\u06e7\u06d7\u06df\u06db\u06e7\u06e8\u06d8\u06e1\u06d8\u06df";
+                                    innerState = "\u06df\u06e5\u06e2\u06d8\u06e0\u06e0\u06d7\u06e0\u06d9\u06dc\u06e2\u06e6\u06e6\u06d8\u06e7\u06d7\u06df\u06db\u06e7\u06e8\u06d8\u06e1\u06d8\u06df";
                                     continue;
                                 case 1225441029:
-                                    str2 = jSONObject != null
+                                    innerState = jSONObject != null
                                             ? "\u06e5\u06e1\u06e7\u06d8\u06e4\u06e5\u06e6\u06e8\u06e8\u06e7\u06d8\u06e7\u06e1\u06d8\u06da\u06e5\u06d8\u06d8\u06e5\u06dc\u06ec\u06e6\u06db\u06d8\u06d8"
                                             : "\u06e5\u06d9\u06d6\u06d8\u06e8\u06d8\u06e8\u06d8\u06e4\u06eb\u06d7\u06e7\u06da\u06e6\u06dc\u06eb\u06df\u06ec\u06db\u06e6\u06d8\u06e4\u06e0\u06da\u06da\u06e7\u06ec\u06d6\u06e4";
                                     continue;
                                 case 1518237754:
-                                    str = "\u06db\u06da\u06df\u06d8\u06e1\u06e6\u06d8\u06dc\u06d8\u06ec\u06e6\u06df\u06e7\u06d9\u06df\u06d7";
+                                    state = "\u06db\u06da\u06df\u06d8\u06e1\u06e6\u06d8\u06dc\u06d8\u06ec\u06e6\u06df\u06e7\u06d9\u06df\u06d7";
                                     continue outer;
                                 case 2008756518:
                                     break dispatch;
@@ -113,30 +113,30 @@ public class AdInstManager {
                         }
                     }
                 case -2106339323:
-                    str = "\u06e6\u06d6\u06e7\u06d8\u06e0\u06dc\u06e1\u06e8\u06ec\u06d8\u06d8\u06dc\u06e2\u06dc\u06ec\u06e5\u06d6\u06d8\u06d6\u06dc\u06e8\u06e6\u06e7\u06e6\u06d8\u06e4\u06e1\u06e1\u06e7\u06d9\u06e5";
+                    state = "\u06e6\u06d6\u06e7\u06d8\u06e0\u06dc\u06e1\u06e8\u06ec\u06d8\u06d8\u06dc\u06e2\u06dc\u06ec\u06e5\u06d6\u06d8\u06d6\u06dc\u06e8\u06e6\u06e7\u06e6\u06d8\u06e4\u06e1\u06e1\u06e7\u06d9\u06e5";
                     continue;
                 case -1857274405:
-                    str = "\u06e6\u06d6\u06e7\u06d8\u06e0\u06dc\u06e1\u06e8\u06ec\u06d8\u06d8\u06dc\u06e2\u06dc\u06ec\u06e5\u06d6\u06d8\u06d6\u06dc\u06e8\u06e6\u06e7\u06e6\u06d8\u06e4\u06e1\u06e1\u06e7\u06d9\u06e5";
+                    state = "\u06e6\u06d6\u06e7\u06d8\u06e0\u06dc\u06e1\u06e8\u06ec\u06d8\u06d8\u06dc\u06e2\u06dc\u06ec\u06e5\u06d6\u06d8\u06d6\u06dc\u06e8\u06e6\u06e7\u06e6\u06d8\u06e4\u06e1\u06e1\u06e7\u06d9\u06e5";
                     z = false;
                     continue;
                 case -592587287:
-                    str = "\u06e2\u06e2\u06db\u06e7\u06e7\u06db\u06dc\u06e4\u06e8\u06e5\u06da\u06e7\u06e4\u06e4";
+                    state = "\u06e2\u06e2\u06db\u06e7\u06e7\u06db\u06dc\u06e4\u06e8\u06e5\u06da\u06e7\u06e4\u06e4";
                     continue;
                 case -45529252:
                     z2 = true;
-                    str = "\u06eb\u06dc\u06e6\u06e7\u06e1\u06df\u06e4\u06e2\u06e8\u06e0\u06d6\u06e1\u06e0\u06db\u06e2\u06e4\u06e1\u06df\u06e7\u06e0\u06da";
+                    state = "\u06eb\u06dc\u06e6\u06e7\u06e1\u06df\u06e4\u06e2\u06e8\u06e0\u06d6\u06e1\u06e0\u06db\u06e2\u06e4\u06e1\u06df\u06e7\u06e0\u06da";
                     continue;
                 case 305437863:
                     // The config field is read once into a local, so the null check and the flag
                     // lookup see the same object even if the field is reassigned in between.
                     jSONObject = config;
-                    str = "\u06d7\u06d7\u06e6\u06d8\u06e7\u06e6\u06dc\u06d8\u06d7\u06e8\u06e6\u06d8\u06db\u06e2\u06da\u06d6\u06d8\u06eb\u06ec\u06d7\u06d7\u06e2\u06ec\u06e4\u06e4\u06e6\u06da";
+                    state = "\u06d7\u06d7\u06e6\u06d8\u06e7\u06e6\u06dc\u06d8\u06d7\u06e8\u06e6\u06d8\u06db\u06e2\u06da\u06d6\u06d8\u06eb\u06ec\u06d7\u06d7\u06e2\u06ec\u06e4\u06e4\u06e6\u06da";
                     continue;
                 case 573286629:
-                    str = "\u06e0\u06e6\u06e1\u06d8\u06d9\u06ec\u06d8\u06e6\u06e4\u06da\u06eb\u06e8\u06dc\u06d8\u06d9\u06d6\u06e0\u06e5\u06e1\u06e6\u06d8\u06dc\u06e6\u06d8\u06d8";
+                    state = "\u06e0\u06e6\u06e1\u06d8\u06d9\u06ec\u06d8\u06e6\u06e4\u06da\u06eb\u06e8\u06dc\u06d8\u06d9\u06d6\u06e0\u06e5\u06e1\u06e6\u06d8\u06dc\u06e6\u06d8\u06d8";
                     continue;
                 case 583238812:
-                    str = "\u06db\u06e0\u06e2\u06df\u06d8\u06dc\u06e4\u06e6\u06db\u06e2\u06e1\u06d7\u06ec\u06e2\u06da\u06d6\u06e0\u06d9\u06df\u06da\u06d7";
+                    state = "\u06db\u06e0\u06e2\u06df\u06d8\u06dc\u06e4\u06e6\u06db\u06e2\u06e1\u06d7\u06ec\u06e2\u06da\u06d6\u06e0\u06d9\u06df\u06da\u06d7";
                     z = z2;
                     continue;
                 case 606186546:
@@ -145,20 +145,20 @@ public class AdInstManager {
                     {
                         // Like the block above, this loop never falls through; the flag lookup
                         // runs only after the local config has been checked against null.
-                        String str2 = "\u06e8\u06dc\u06e1\u06d8\u06dc\u06e5\u06ec\u06da\u06d7\u06e4\u06d6\u06e0\u06ec\u06e2\u06d7\u06dc\u06d8\u06e8\u06e5\u06dc";
+                        String innerState = "\u06e8\u06dc\u06e1\u06d8\u06dc\u06e5\u06ec\u06da\u06d7\u06e4\u06d6\u06e0\u06ec\u06e2\u06d7\u06dc\u06d8\u06e8\u06e5\u06dc";
                         while (true) {
-                            switch (str2.hashCode() ^ 0x403fea46) {
+                            switch (innerState.hashCode() ^ 0x403fea46) {
                                 case 1000911617:
-                                    str2 = "\u06e6\u06da\u06e7\u06eb\u06dc\u06d7\u06e2\u06d7\u06e0\u06d7\u06e4\u06d7\u06d9\u06eb\u06d7\u06e5\u06ec\u06d9\u06e2\u06e5\u06db\u06eb\u06da\u06e0";
+                                    innerState = "\u06e6\u06da\u06e7\u06eb\u06dc\u06d7\u06e2\u06d7\u06e0\u06d7\u06e4\u06d7\u06d9\u06eb\u06d7\u06e5\u06ec\u06d9\u06e2\u06e5\u06db\u06eb\u06da\u06e0";
                                     continue;
                                 case 1567889854:
-                                    str = "\u06e5\u06df\u06e0\u06eb\u06e4\u06e4\u06e1\u06e6\u06df\u06dc\u06ec\u06db\u06d8\u06da\u06dc\u06ec\u06d6\u06d8\u06d8\u06df\u06e0\u06e2\u06df\u06e1";
+                                    state = "\u06e5\u06df\u06e0\u06eb\u06e4\u06e4\u06e1\u06e6\u06df\u06dc\u06ec\u06db\u06d8\u06da\u06dc\u06ec\u06d6\u06d8\u06d8\u06df\u06e0\u06e2\u06df\u06e1";
                                     continue outer;
                                 case 1602016509:
                                     // optBoolean gives false when the key is absent or its value
                                     // is neither a boolean nor the text "true", so a missing flag
                                     // reads as disabled.
-                                    str2 = jSONObject.optBoolean("ad_preloading_open")
+                                    innerState = jSONObject.optBoolean("ad_preloading_open")
                                             ? "\u06d8\u06e1\u06d8\u06db\u06d7\u06dc\u06eb\u06d6\u06e5\u06d8\u06d7\u06e8\u06d7\u06d8\u06d7\u06e5\u06e1\u06e1\u06d6"
                                             : "\u06e2\u06df\u06e1\u06d8\u06d9\u06e4\u06e2\u06ec\u06df\u06e4\u06e6\u06dc\u06eb\u06eb\u06da\u06eb\u06df\u06e4\u06e4";
                                     continue;
@@ -174,7 +174,7 @@ public class AdInstManager {
             }
             // Both inner blocks arrive here after breaking out of the switch, and the state is set
             // again before the next pass.
-            str = "\u06e5\u06d7\u06d6\u06d8\u06e5\u06d7\u06e6\u06d8\u06d7\u06e5\u06e7\u06d8\u06d6\u06d8\u06eb\u06ec\u06ec\u06e5\u06d8\u06e7\u06d8\u06eb\u06db\u06e0\u06da";
+            state = "\u06e5\u06d7\u06d6\u06d8\u06e5\u06d7\u06e6\u06d8\u06d7\u06e5\u06e7\u06d8\u06d6\u06d8\u06eb\u06ec\u06ec\u06e5\u06d8\u06e7\u06d8\u06eb\u06db\u06e0\u06da";
         }
     }
 
@@ -182,13 +182,13 @@ public class AdInstManager {
      * Returns enabled2, which starts true.
      */
     public boolean isAutoPlayEnabled() {
-        String str = "\u06da\u06e7\u06da\u06d9\u06db\u06e7\u06d9\u06e0\u06e7\u06e0\u06e1\u06d6\u06e4\u06e0\u06e6\u06df\u06e7\u06e0\u06dc\u06db\u06e0";
+        String state = "\u06da\u06e7\u06da\u06d9\u06db\u06e7\u06d9\u06e0\u06e7\u06e0\u06e1\u06d6\u06e4\u06e0\u06e6\u06df\u06e7\u06e0\u06dc\u06db\u06e0";
         while (true) {
-            switch (str.hashCode() ^ 0x3e3 ^ 0xc33368f2) {
+            switch (state.hashCode() ^ 0x3e3 ^ 0xc33368f2) {
                 case -2009914220:
                     return enabled2;
                 case 1457413719:
-                    str = "\u06d7\u06d8\u06db\u06eb\u06e1\u06dc\u06e5\u06eb\u06df\u06d9\u06e4\u06da\u06e4\u06d6\u06e1\u06d8\u06e1\u06dc\u06e0\u06d7\u06e0\u06e5\u06d8\u06e6\u06d9\u06dc\u06d8";
+                    state = "\u06d7\u06d8\u06db\u06eb\u06e1\u06dc\u06e5\u06eb\u06df\u06d9\u06e4\u06da\u06e4\u06d6\u06e1\u06d8\u06e1\u06dc\u06e0\u06d7\u06e0\u06e5\u06d8\u06e6\u06d9\u06dc\u06d8";
                     break;
             }
         }
@@ -198,11 +198,11 @@ public class AdInstManager {
      * Returns autoLoad, which starts true.
      */
     public boolean isLogEnabled() {
-        String str = "\u06e8\u06d8\u06ec\u06da\u06dc\u06e7\u06da\u06db\u06db\u06eb\u06e8\u06e8\u06d8\u06db\u06e8\u06e5\u06d8";
+        String state = "\u06e8\u06d8\u06ec\u06da\u06dc\u06e7\u06da\u06db\u06db\u06eb\u06e8\u06e8\u06d8\u06db\u06e8\u06e5\u06d8";
         while (true) {
-            switch (str.hashCode() ^ 0x5c ^ 0x6cdd4370) {
+            switch (state.hashCode() ^ 0x5c ^ 0x6cdd4370) {
                 case -2106413102:
-                    str = "\u06db\u06e5\u06e8\u06d8\u06eb\u06e7\u06d9\u06dc\u06da\u06d6\u06d8\u06dc\u06e6\u06e7\u06d7\u06e6\u06da\u06e6\u06eb";
+                    state = "\u06db\u06e5\u06e8\u06d8\u06eb\u06e7\u06d9\u06dc\u06da\u06d6\u06d8\u06dc\u06e6\u06e7\u06d7\u06e6\u06da\u06e6\u06eb";
                     break;
                 case 1964424026:
                     return autoLoad;
