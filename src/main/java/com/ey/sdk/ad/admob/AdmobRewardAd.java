@@ -39,7 +39,7 @@ public class AdmobRewardAd extends IBBaseAd {
         AdRequest adRequest = null;
         // Each state string's hash selects the next step.
         String state = "\u06d7\u06e1\u06d7\u06dc\u06d8\u06d8\u06e4\u06e4\u06ec\u06e0\u06da\u06d6\u06e6\u06e1\u06da\u06df\u06d6\u06df";
-        l1:
+        outer:
         while (true) {
             // Each state string's hash is mixed with both constants and must equal a case label
             // exactly. The default branch only continues, so a state that matches no label makes
@@ -80,13 +80,13 @@ public class AdmobRewardAd extends IBBaseAd {
                         switch (innerState.hashCode() ^ 0x65b7e6d1) {
                             case -1743824347:
                                 state = "\u06d9\u06dc\u06e6\u06d8\u06e1\u06da\u06dc\u06d8\u06db\u06e7\u06e4\u06e7\u06ec\u06e8\u06d8\u06d8\u06da\u06e0\u06d7\u06ec\u06da\u06e8\u06d9\u06e5\u06df\u06d6\u06e0\u06d8\u06da\u06d8";
-                                continue l1;
+                                continue outer;
                             case -1219596076:
                                 innerState = "\u06e7\u06eb\u06e5\u06d8\u06e8\u06e0\u06d6\u06d8\u06e6\u06e8\u06d8\u06eb\u06da\u06e8\u06e8\u06e1\u06e1\u06dc\u06d6\u06e2";
                                 continue;
                             case 617009284:
                                 state = "\u06d9\u06e4\u06e1\u06d8\u06d9\u06e8\u06e8\u06d8\u06db\u06d8\u06e0\u06da\u06d8\u06d6\u06d8\u06d6\u06d6\u06dc\u06d8\u06eb\u06d6\u06e6\u06eb\u06dc\u06ec";
-                                continue l1;
+                                continue outer;
                             case 1818319345:
                                 innerState = loading
                                         ? "\u06df\u06e2\u06df\u06e6\u06e1\u06e7\u06da\u06d9\u06e7\u06db\u06e1\u06e1\u06d8\u06da\u06df\u06d6\u06d8\u06da\u06ec\u06e1\u06d8"
@@ -119,10 +119,10 @@ public class AdmobRewardAd extends IBBaseAd {
                                 continue;
                             case 46743304:
                                 state = "\u06e6\u06e1\u06e1\u06d8\u06e0\u06d8\u06df\u06e0\u06e2\u06e4\u06df\u06e6\u06dc\u06e2\u06d9\u06e7";
-                                continue l1;
+                                continue outer;
                             case 394063748:
                                 state = "\u06d7\u06e5\u06e1\u06e6\u06e6\u06da\u06e2\u06da\u06e1\u06e1\u06e1\u06d6\u06e5\u06d8";
-                                continue l1;
+                                continue outer;
                             case 1276023639:
                                 innerState = ready
                                         ? "\u06e0\u06d9\u06e1\u06d8\u06d8\u06df\u06df\u06db\u06e0\u06df\u06e7\u06e5\u06e7\u06e4\u06e5\u06d8\u06da\u06d6\u06e2\u06e5\u06e2\u06d6\u06d8\u06d6\u06da\u06e5\u06d8\u06e4\u06e6\u06e6"
@@ -163,7 +163,7 @@ public class AdmobRewardAd extends IBBaseAd {
         // This local copy of rewardedAd is what the null test and the callback registration use.
         RewardedAd ad = null;
         String state = "\u06db\u06eb\u06df\u06e0\u06e5\u06dc\u06d8\u06db\u06d7\u06ec\u06dc\u06d9\u06e6\u06d8\u06e1\u06e1\u06e5\u06d8\u06d7\u06eb\u06e1\u06d8\u06dc\u06e6\u06d8\u06d8\u06e2\u06d9\u06d8";
-        l1:
+        outer:
         while (true) {
             switch (state.hashCode() ^ 0x5a ^ 0xa46c98be) {
                 case -1948706337: {
@@ -182,10 +182,10 @@ public class AdmobRewardAd extends IBBaseAd {
                                 continue;
                             case 1150498392:
                                 state = "\u06d6\u06dc\u06e6\u06d8\u06d9\u06db\u06e6\u06e7\u06d6\u06ec\u06da\u06e0\u06d8\u06d8\u06db\u06db\u06e7";
-                                continue l1;
+                                continue outer;
                             case 1427097884:
                                 state = "\u06da\u06d6\u06da\u06e5\u06db\u06e5\u06d8\u06e4\u06ec\u06df\u06d8\u06e5\u06e5\u06d6\u06eb\u06d8\u06d8\u06e5\u06d6\u06e7\u06e2\u06db\u06dc\u06d8";
-                                continue l1;
+                                continue outer;
                             default:
                                 continue;
                         }
@@ -216,7 +216,7 @@ public class AdmobRewardAd extends IBBaseAd {
                             // Each callback below runs its own state machine. Its listener calls
                             // sit behind a branch that tests targetListener for null.
                             String state = "\u06d8\u06e7\u06e1\u06d8\u06e6\u06ec\u06e5\u06d8\u06e7\u06e0\u06e4\u06db\u06db\u06d7\u06e4\u06e1\u06d6\u06d7\u06e5\u06da\u06d9\u06eb\u06d8\u06e1\u06e5\u06e6";
-                            l1:
+                            outer:
                             while (true) {
                                 switch (state.hashCode() ^ 0x55 ^ 0xf8ee436b) {
                                     case -1495444191:
@@ -232,7 +232,7 @@ public class AdmobRewardAd extends IBBaseAd {
                                             switch (innerState.hashCode() ^ 0xd7439092) {
                                                 case -1416371142:
                                                     state = "\u06db\u06db\u06e1\u06e8\u06d9\u06d9\u06e7\u06dc\u06e6\u06d8\u06d7\u06d6\u06e6\u06d7\u06d7\u06e6\u06d8\u06d6\u06d8\u06eb";
-                                                    continue l1;
+                                                    continue outer;
                                                 case -957505145:
                                                     innerState = "\u06d6\u06e0\u06ec\u06d6\u06d6\u06e2\u06ec\u06db\u06ec\u06d7\u06e2\u06da\u06da\u06dc\u06e7\u06d8\u06e4\u06e0\u06d6\u06d8\u06e4\u06db\u06da\u06d8\u06d8\u06e6\u06e5\u06eb\u06e8";
                                                     continue;
@@ -243,7 +243,7 @@ public class AdmobRewardAd extends IBBaseAd {
                                                     continue;
                                                 case 1435265934:
                                                     state = "\u06eb\u06d8\u06e1\u06d6\u06df\u06e0\u06e0\u06df\u06e6\u06e2\u06d9\u06df\u06db\u06d7\u06d9\u06e8\u06d8\u06e4\u06db\u06df";
-                                                    continue l1;
+                                                    continue outer;
                                                 default:
                                                     continue;
                                             }
@@ -261,7 +261,7 @@ public class AdmobRewardAd extends IBBaseAd {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             String state = "\u06dc\u06da\u06e8\u06e1\u06e4\u06dc\u06d8\u06ec\u06e1\u06e2\u06db\u06dc\u06d9\u06e4\u06e2\u06d6\u06e1\u06e7\u06da\u06ec\u06e1\u06d8\u06d8\u06db\u06e5\u06d8\u06d8\u06db\u06ec\u06e8\u06d8";
-                            l1:
+                            outer:
                             while (true) {
                                 switch (state.hashCode() ^ 0x1cb ^ 0x302bc23) {
                                     case -1825480682:
@@ -295,7 +295,7 @@ public class AdmobRewardAd extends IBBaseAd {
                                             switch (innerState.hashCode() ^ 0x7acd3fb6) {
                                                 case -1282737014:
                                                     state = "\u06df\u06e6\u06d9\u06e7\u06e5\u06e1\u06d8\u06d6\u06e0\u06e1\u06e1\u06d9\u06db\u06d6\u06e1\u06da\u06ec\u06da\u06e8\u06e8\u06d8\u06ec";
-                                                    continue l1;
+                                                    continue outer;
                                                 case -531203141:
                                                     innerState = targetListener != null
                                                             ? "\u06df\u06e1\u06d7\u06e1\u06d8\u06d8\u06d8\u06df\u06d6\u06eb\u06d8\u06dc\u06e8\u06e8\u06e2\u06d9\u06e6\u06d8\u06d7\u06d9\u06dc\u06d7\u06df\u06dc\u06e7\u06e1\u06e2"
@@ -306,7 +306,7 @@ public class AdmobRewardAd extends IBBaseAd {
                                                     continue;
                                                 case 597584522:
                                                     state = "\u06e0\u06ec\u06db\u06d7\u06d7\u06db\u06e0\u06e5\u06e1\u06d8\u06df\u06e2\u06e1\u06d8\u06d6\u06dc\u06e0\u06ec\u06e4\u06da";
-                                                    continue l1;
+                                                    continue outer;
                                                 default:
                                                     continue;
                                             }
@@ -331,7 +331,7 @@ public class AdmobRewardAd extends IBBaseAd {
                             // cleared and onAdClose is reported. The AdError is not passed on, and
                             // revenue is not reset here.
                             String state = "\u06e6\u06e5\u06e4\u06ec\u06ec\u06e6\u06e0\u06df\u06e4\u06da\u06e1\u06e6\u06d8\u06e0\u06e1\u06e1\u06d8\u06e0\u06e7\u06e6\u06e1\u06e1\u06db\u06e6\u06d8\u06db";
-                            l1:
+                            outer:
                             while (true) {
                                 switch (state.hashCode() ^ 0x32a ^ 0xb83aab20) {
                                     case -1022160782:
@@ -351,10 +351,10 @@ public class AdmobRewardAd extends IBBaseAd {
                                                     continue;
                                                 case 307913676:
                                                     state = "\u06e2\u06ec\u06eb\u06d8\u06e0\u06e2\u06e4\u06e2\u06d6\u06d8\u06e2\u06e0\u06d6\u06d8\u06d7\u06e5\u06e6\u06d6\u06e6\u06e2";
-                                                    continue l1;
+                                                    continue outer;
                                                 case 883554247:
                                                     state = "\u06df\u06d9\u06eb\u06e2\u06e7\u06e1\u06e1\u06d9\u06e6\u06d8\u06ec\u06dc\u06e5\u06e5\u06df\u06e8\u06e5\u06e4\u06d8\u06dc\u06ec\u06e0\u06e2\u06df";
-                                                    continue l1;
+                                                    continue outer;
                                                 default:
                                                     continue;
                                             }
@@ -394,7 +394,7 @@ public class AdmobRewardAd extends IBBaseAd {
                             // Runs when the ad goes full screen. It clears ready and reports
                             // onAdShow.
                             String state = "\u06d6\u06d8\u06d9\u06e6\u06d8\u06e8\u06e4\u06d9\u06ec\u06e1\u06df\u06e0\u06da\u06e6\u06e8\u06e8\u06d8\u06ec";
-                            l1:
+                            outer:
                             while (true) {
                                 switch (state.hashCode() ^ 0xfb ^ 0xb9728fa) {
                                     case -1744784038:
@@ -405,10 +405,10 @@ public class AdmobRewardAd extends IBBaseAd {
                                             switch (innerState.hashCode() ^ 0xe9aacb54) {
                                                 case -1067853716:
                                                     state = "\u06d6\u06e5\u06d8\u06d8\u06e0\u06df\u06e1\u06d8\u06d9\u06eb\u06da\u06da\u06e2\u06d8\u06d8\u06dc\u06d6\u06e8\u06d6\u06e5\u06d9";
-                                                    continue l1;
+                                                    continue outer;
                                                 case -268077481:
                                                     state = "\u06ec\u06e4\u06dc\u06e7\u06e4\u06ec\u06e8\u06e7\u06db\u06da\u06d7\u06d7\u06e2\u06db\u06e2\u06e2\u06d7\u06e0\u06da\u06dc\u06e8";
-                                                    continue l1;
+                                                    continue outer;
                                                 case 1158652138:
                                                     innerState = "\u06dc\u06e0\u06e1\u06e5\u06e5\u06e6\u06d8\u06e4\u06d7\u06e4\u06ec\u06e5\u06da\u06ec\u06e5";
                                                     continue;
@@ -463,7 +463,7 @@ public class AdmobRewardAd extends IBBaseAd {
     private void notifyReward(RewardItem rewardItem) {
         ITargetListener targetListener = null;
         String state = "\u06df\u06d8\u06dc\u06d8\u06df\u06e8\u06e0\u06e2\u06d6\u06d6\u06d8\u06e2\u06da\u06e5\u06e4\u06d8\u06d9\u06e8\u06db\u06d7\u06e8\u06d6";
-        l1:
+        outer:
         while (true) {
             switch (state.hashCode() ^ 0x3a7 ^ 0xb6c341d0) {
                 case -1901569347:
@@ -494,7 +494,7 @@ public class AdmobRewardAd extends IBBaseAd {
                         switch (innerState.hashCode() ^ 0x6b71cc2e) {
                             case -1118343597:
                                 state = "\u06e1\u06e7\u06ec\u06e0\u06d7\u06dc\u06d8\u06e8\u06d8\u06d6\u06d8\u06ec\u06d6\u06d6\u06e8\u06d8\u06e5\u06da\u06e6\u06e6\u06eb\u06da\u06e6\u06d8\u06e1\u06e6\u06df";
-                                continue l1;
+                                continue outer;
                             case 513797770:
                                 // The only input to this choice is whether a listener is set.
                                 innerState = targetListener != null
@@ -503,7 +503,7 @@ public class AdmobRewardAd extends IBBaseAd {
                                 continue;
                             case 1526544879:
                                 state = "\u06e5\u06e1\u06e6\u06d8\u06e7\u06d6\u06e4\u06d6\u06db\u06dc\u06d8\u06dc\u06e8\u06e1\u06da\u06d8\u06e7\u06d8\u06eb\u06e8\u06da\u06da\u06da";
-                                continue l1;
+                                continue outer;
                             case 1735114778:
                                 innerState = "\u06e0\u06d8\u06e5\u06d8\u06d7\u06e2\u06db\u06e8\u06e6\u06df\u06e5\u06d9\u06d6\u06e8\u06d7\u06db\u06e0\u06dc\u06d8\u06ec\u06ec\u06e0\u06e5\u06d8";
                                 continue;

@@ -213,9 +213,9 @@ public class EasReport extends IBReport {
      */
     public void setCountryCode() {
         String state = "\u06e2\u06e2\u06d7\u06dc\u06e2\u06e8\u06e8\u06d8\u06e6\u06e7\u06e4\u06e5\u06d8\u06e7\u06e6\u06e7\u06d8\u06d8\u06d7\u06e0";
-        // The label lets the inner switch jump straight back to the outer loop: continue l1
+        // The label lets the inner switch jump straight back to the outer loop: continue outer
         // restarts it with the new outer state.
-        l1:
+        outer:
         while (true) {
             switch (state.hashCode() ^ 0x16f ^ 0xdc24ced) {
                 case 560359866: {
@@ -226,7 +226,7 @@ public class EasReport extends IBReport {
                         switch (innerState.hashCode() ^ 0xa672cda5) {
                             case -1656764817:
                                 state = "\u06d8\u06e1\u06e1\u06d8\u06e6\u06e7\u06e5\u06da\u06d6\u06e1\u06e5\u06db\u06ec\u06e2\u06e8\u06e6\u06e8\u06da\u06e5\u06e6\u06d8\u06d8\u06db\u06dc";
-                                continue l1;
+                                continue outer;
                             case -1626338331:
                                 innerState = "\u06e1\u06da\u06dc\u06e8\u06e8\u06d8\u06eb\u06dc\u06dc\u06dc\u06ec\u06d8\u06e0\u06e5\u06e1\u06e1\u06e4\u06df\u06d8\u06e6\u06d9\u06da\u06e7\u06d8";
                                 continue;
@@ -240,7 +240,7 @@ public class EasReport extends IBReport {
                                 continue;
                             case 670476375:
                                 state = "\u06dc\u06e1\u06df\u06d8\u06ec\u06d6\u06d8\u06e0\u06e0\u06e4\u06e5\u06da\u06e4\u06e4\u06e4\u06e5\u06d6\u06e2\u06d8";
-                                continue l1;
+                                continue outer;
                             default:
                                 continue;
                         }
@@ -349,16 +349,16 @@ public class EasReport extends IBReport {
         // case only concatenates it and would print null.
         JSONObject params = null;
         String state = "\u06df\u06d7\u06e6\u06d6\u06e4\u06e8\u06d8\u06dc\u06df\u06e8\u06d8\u06e0\u06e5\u06e7\u06d8\u06db\u06d8\u06d7\u06ec\u06eb\u06d8\u06eb\u06da\u06d6\u06d8\u06e2\u06e8\u06e6\u06e2\u06df\u06e0";
-        // The three nested labels are shared exits. break l4 resumes at the assignment right after
-        // the switch, break l3 at the one after block l3, and break l2 at the last assignment in
-        // the loop. Each sets a fixed next state.
-        l1:
+        // The three nested labels are shared exits. break firstExit resumes at the assignment right
+        // after the switch, break secondExit at the one after block secondExit, and break thirdExit
+        // at the last assignment in the loop. Each sets a fixed next state.
+        outer:
         while (true) {
-            l2:
+            thirdExit:
             {
-                l3:
+                secondExit:
                 {
-                    l4:
+                    firstExit:
                     switch (state.hashCode() ^ 0x2b4 ^ 0x83d2f36) {
                         case -1995255892: {
                             String innerState = "\u06e7\u06df\u06e4\u06df\u06e7\u06e6\u06e8\u06d9\u06d6\u06d8\u06d6\u06e5\u06df\u06e4\u06e1\u06e1\u06d8\u06d9\u06df\u06e1\u06d8\u06e7\u06df\u06e2\u06eb\u06da\u06e2\u06e7\u06d6\u06df";
@@ -366,9 +366,9 @@ public class EasReport extends IBReport {
                                 switch (innerState.hashCode() ^ 0x55befafb) {
                                     case -1921641449:
                                         state = "\u06eb\u06ec\u06eb\u06e8\u06ec\u06e4\u06e4\u06e0\u06e2\u06e1\u06d8\u06d9\u06e1\u06da\u06db\u06d8\u06e8\u06d8\u06e8\u06e0\u06e4";
-                                        continue l1;
+                                        continue outer;
                                     case -1199660148:
-                                        break l2;
+                                        break thirdExit;
                                     case -414231984:
                                         // Branches on paramsArg being null.
                                         // BaseUtils.toLowerKeyJson and the later calls on params
@@ -406,7 +406,7 @@ public class EasReport extends IBReport {
                             while (true) {
                                 switch (innerState.hashCode() ^ 0x13db4667) {
                                     case -510957736:
-                                        break l3;
+                                        break secondExit;
                                     case -298465620:
                                         innerState = "\u06d6\u06e6\u06dc\u06d8\u06dc\u06da\u06db\u06e0\u06d9\u06d8\u06e6\u06df\u06d7\u06e7\u06e7\u06d6\u06ec\u06df\u06d9\u06d8\u06e0\u06df";
                                         continue;
@@ -419,7 +419,7 @@ public class EasReport extends IBReport {
                                         continue;
                                     case 1404888368:
                                         state = "\u06e6\u06e5\u06ec\u06d6\u06dc\u06d6\u06d8\u06da\u06dc\u06e6\u06d8\u06da\u06d6\u06e6\u06d8\u06e8\u06df\u06dc\u06eb\u06e4\u06e4\u06db\u06ec\u06e7\u06e2\u06e0\u06dc\u06d8";
-                                        continue l1;
+                                        continue outer;
                                     default:
                                         continue;
                                 }
@@ -437,10 +437,10 @@ public class EasReport extends IBReport {
                                                 : "\u06eb\u06ec\u06e1\u06e0\u06df\u06df\u06d9\u06e7\u06da\u06ec\u06ec\u06dc\u06e8\u06ec\u06d8\u06d8\u06e2\u06e5\u06e7\u06d8\u06d6\u06e5\u06e5\u06da\u06d7\u06e6\u06e8";
                                         continue;
                                     case 375920080:
-                                        break l4;
+                                        break firstExit;
                                     case 1486555138:
                                         state = "\u06dc\u06eb\u06e6\u06d8\u06e4\u06dc\u06e5\u06e2\u06e4\u06e7\u06e2\u06e0\u06df\u06d8\u06d8\u06e6\u06ec\u06da\u06e2\u06d9\u06e5\u06e1\u06da\u06d8\u06d6\u06e0\u06e4";
-                                        continue l1;
+                                        continue outer;
                                     case 1922154158:
                                         innerState = "\u06d8\u06e8\u06e8\u06d8\u06e0\u06d7\u06e0\u06e5\u06d8\u06e2\u06d6\u06e1\u06d8\u06e6\u06dc\u06dc";
                                         continue;
@@ -457,14 +457,14 @@ public class EasReport extends IBReport {
                             return;
                         case 278661453:
                         case 1856461932:
-                            break l3;
+                            break secondExit;
                         case 310247019: {
                             String innerState = "\u06e2\u06e0\u06d9\u06e4\u06dc\u06e2\u06d6\u06df\u06e6\u06e2\u06e2\u06dc\u06d9\u06d9\u06e1\u06d8";
                             while (true) {
                                 switch (innerState.hashCode() ^ 0x41445c42) {
                                     case -747573446:
                                         state = "\u06e8\u06dc\u06ec\u06d6\u06df\u06e1\u06d8\u06df\u06d8\u06d8\u06e6\u06e0\u06e5\u06d9\u06dc\u06d6\u06e7\u06e5\u06d8";
-                                        continue l1;
+                                        continue outer;
                                     case -708318681:
                                         // Reads the flag that onInitSuccess sets on another
                                         // thread. Its two values lead to different outer states.
@@ -474,7 +474,7 @@ public class EasReport extends IBReport {
                                         continue;
                                     case 9054563:
                                         state = "\u06e2\u06df\u06e0\u06da\u06e5\u06e5\u06dc\u06e0\u06e1\u06d8\u06e4\u06e1\u06e0\u06e2\u06e1\u06d8";
-                                        continue l1;
+                                        continue outer;
                                     case 59422576:
                                         innerState = "\u06e8\u06d9\u06e5\u06e2\u06eb\u06d8\u06e6\u06e1\u06e6\u06d8\u06db\u06ec\u06e6\u06d8\u06da\u06d9\u06e6\u06da\u06e8\u06d9\u06e1\u06db\u06df\u06db\u06e2\u06e8\u06db\u06e4\u06ec";
                                         continue;
@@ -491,10 +491,10 @@ public class EasReport extends IBReport {
                                         innerState = "\u06da\u06d9\u06e6\u06d8\u06e1\u06e6\u06ec\u06d7\u06d8\u06e7\u06d8\u06dc\u06dc\u06d7\u06e1\u06db\u06e8\u06d9\u06e0\u06e2\u06e7\u06da\u06e1\u06ec\u06e8\u06e6\u06d8";
                                         continue;
                                     case -1071921900:
-                                        break l4;
+                                        break firstExit;
                                     case -943138341:
                                         state = "\u06e5\u06eb\u06e7\u06d7\u06e7\u06e0\u06d7\u06d7\u06d6\u06ec\u06e5\u06e0\u06e5\u06d7\u06e6\u06da\u06ec";
-                                        continue l1;
+                                        continue outer;
                                     case 1902460911:
                                         // eventName must be non-null here, or startsWith throws
                                         // NullPointerException; the isEmpty checks in cases
@@ -523,13 +523,13 @@ public class EasReport extends IBReport {
                                                 : "\u06e5\u06db\u06e8\u06d8\u06df\u06e0\u06e1\u06e8\u06e2\u06e6\u06d8\u06d7\u06d7\u06e6\u06d7\u06db\u06da";
                                         continue;
                                     case -1171048053:
-                                        break l2;
+                                        break thirdExit;
                                     case 344890337:
                                         innerState = "\u06d6\u06e7\u06db\u06df\u06eb\u06d8\u06e6\u06e7\u06ec\u06eb\u06e5\u06e4\u06ec\u06d8\u06eb\u06eb\u06db\u06e8\u06d8\u06e2\u06e2\u06d6\u06d8\u06d9\u06e4\u06dc\u06d8";
                                         continue;
                                     case 385557338:
                                         state = "\u06e8\u06db\u06e4\u06d9\u06e4\u06d9\u06d7\u06da\u06e6\u06d8\u06e6\u06e5\u06da\u06db\u06e1\u06e7\u06d8\u06db\u06da\u06df\u06e1\u06ec\u06e5\u06d8";
-                                        continue l1;
+                                        continue outer;
                                     default:
                                         continue;
                                 }
@@ -577,9 +577,9 @@ public class EasReport extends IBReport {
                                 switch (innerState.hashCode() ^ 0x12862a8d) {
                                     case -2001240847:
                                         state = "\u06e7\u06db\u06e0\u06d8\u06e2\u06df\u06e5\u06d9\u06dc\u06d8\u06da\u06e0\u06d8\u06d8\u06eb\u06df\u06d6\u06e2\u06dc\u06d9\u06d7\u06d8\u06da\u06e6\u06e0\u06e5\u06d8\u06da\u06ec\u06e6\u06d8";
-                                        continue l1;
+                                        continue outer;
                                     case -1639837665:
-                                        break l2;
+                                        break thirdExit;
                                     case -1035580069:
                                         innerState = !TextUtils.isEmpty(eventName)
                                                 ? "\u06df\u06dc\u06df\u06e1\u06e5\u06e8\u06da\u06db\u06e6\u06d8\u06da\u06d8\u06dc\u06d8\u06d8\u06e8\u06e1\u06e1\u06eb\u06e5\u06d8\u06e4\u06e8\u06d9"
@@ -599,12 +599,12 @@ public class EasReport extends IBReport {
                     state = "\u06d7\u06d7\u06e1\u06e2\u06ec\u06eb\u06e4\u06e7\u06e2\u06e8\u06d8\u06e4\u06e6\u06df\u06e2\u06e6\u06e7\u06d8";
                     continue;
                 }
-                // Same next state as the one set right after trackQueue.add, so leaving block l3
-                // and finishing the queuing case continue in the same place.
+                // Same next state as the one set right after trackQueue.add, so leaving block
+                // secondExit and finishing the queuing case continue in the same place.
                 state = "\u06dc\u06d6\u06d7\u06d8\u06db\u06e2\u06e0\u06e2\u06e8\u06dc\u06d6\u06e8\u06e5\u06df";
                 continue;
             }
-            // Reached only by break l2 from an inner switch; the loop then restarts with this
+            // Reached only by break thirdExit from an inner switch; the loop then restarts with this
             // state.
             state = "\u06db\u06db\u06e0\u06e1\u06e4\u06e5\u06e1\u06e4\u06d6\u06e8\u06dc\u06e4\u06e6\u06d7\u06e8\u06d8\u06d9\u06e8\u06da";
         }
@@ -621,9 +621,9 @@ public class EasReport extends IBReport {
         // is called, and entry must be read before case 1116926496 uses it.
         TrackEntry entry = null;
         Iterator<TrackEntry> iterator = null;
-        l1:
+        outer:
         while (true) {
-            l2:
+            dispatch:
             switch (state.hashCode() ^ 0x126 ^ 0x8d045581) {
                 case -2102220396:
                     // Empties the queue so the same entries are not replayed by a later call.
@@ -641,9 +641,9 @@ public class EasReport extends IBReport {
                         switch (innerState.hashCode() ^ 0x3033b649) {
                             case -778461730:
                                 state = "\u06db\u06e1\u06e7\u06d8\u06d6\u06d9\u06da\u06da\u06e5\u06d6\u06e6\u06e7\u06e1\u06d9\u06e0\u06e5\u06e1\u06ec\u06eb\u06df\u06da\u06db\u06e1\u06e7\u06df";
-                                continue l1;
+                                continue outer;
                             case 686626064:
-                                break l2;
+                                break dispatch;
                             case 1065776991:
                                 innerState = "\u06da\u06d8\u06e1\u06da\u06e7\u06e5\u06d8\u06e4\u06d9\u06d8\u06ec\u06d7\u06d6\u06d8\u06df\u06e0\u06df\u06dc\u06d6\u06e6\u06d8\u06d7\u06d7\u06eb\u06e8\u06e0\u06d7\u06d6\u06d9\u06eb";
                                 continue;
@@ -665,12 +665,12 @@ public class EasReport extends IBReport {
                         switch (innerState.hashCode() ^ 0xb1afda62) {
                             case -1205154300:
                                 state = "\u06df\u06e6\u06da\u06d8\u06eb\u06e5\u06e8\u06eb\u06e2\u06d6\u06d9\u06d7\u06e0\u06e4\u06e7";
-                                continue l1;
+                                continue outer;
                             case -557769453:
                                 innerState = "\u06e6\u06e1\u06e1\u06d8\u06e7\u06d7\u06d6\u06e4\u06db\u06e7\u06da\u06d9\u06db\u06da\u06d7\u06dc\u06d8\u06da\u06dc\u06e7\u06e0\u06e8\u06da";
                                 continue;
                             case 312675899:
-                                break l2;
+                                break dispatch;
                             case 904466785:
                                 // An empty queue and a non-empty one lead to different states, so
                                 // the size is checked before the iterator is used.

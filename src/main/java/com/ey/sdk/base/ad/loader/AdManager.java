@@ -68,18 +68,18 @@ public class AdManager extends AdInstManager {
     public void dispatchInOut() {
         String state = "\u06d7\u06d7\u06e4\u06e5\u06ec\u06db\u06e8\u06d6\u06d6\u06e8\u06e4\u06dc\u06e8\u06e1\u06e8\u06db\u06da\u06e4";
         boolean canShow = false;
-        l1: while (true) {
+        outer: while (true) {
             // The switch key is each state string's hashCode XORed with fixed constants. Editing
             // any character of a state literal, or any constant, reroutes the flow or sends it to
             // default.
-            l4: switch (state.hashCode() ^ 0x2e5 ^ 0x48f0cd18) {
+            dispatch: switch (state.hashCode() ^ 0x2e5 ^ 0x48f0cd18) {
                 case -2072951255:
                     loading =false ;
                     state = "\u06d7\u06e1\u06e7\u06e8\u06e7\u06d6\u06d7\u06da\u06d8\u06d8\u06d6\u06ec\u06d6\u06dc\u06ec\u06e6";
                     continue;
                 case -2046212907:
                     String state1 = "\u06ec\u06eb\u06df\u06e5\u06e0\u06e0\u06e8\u06eb\u06ec\u06d6\u06d7\u06d8\u06d8\u06d7\u06d6\u06d9\u06df\u06e0\u06d6";
-                    // This inner loop only leaves through continue l1 or break l4, so control
+                    // This inner loop only leaves through continue outer or break dispatch, so control
                     // never falls through into the next outer case.
                     while (true) {
                         switch (state1.hashCode() ^ 0xcdbdfea1) {
@@ -88,10 +88,10 @@ public class AdManager extends AdInstManager {
                                 break;
                             case -975851434:
                                 state = "\u06dc\u06e6\u06e7\u06e5\u06dc\u06eb\u06e0\u06e5\u06eb\u06eb\u06d9\u06df\u06d6\u06e0\u06e0";
-                                continue l1;
+                                continue outer;
                             case -388739309:
                                 state = "\u06e8\u06dc\u06df\u06da\u06df\u06e6\u06e5\u06d7\u06e5\u06e6\u06e8\u06e2\u06e2\u06d8\u06db\u06d7\u06e0\u06e8\u06df\u06db\u06e1\u06d8\u06d8\u06d9\u06d8\u06e7\u06e8\u06d8\u06d8";
-                                continue l1;
+                                continue outer;
                             case 1851526689:
                                 state1 = loading ?  "\u06e1\u06e5\u06e4\u06dc\u06d9\u06d6\u06d8\u06e5\u06e0\u06e2\u06d8\u06e5\u06d9\u06d6\u06e5\u06d8\u06ec\u06e4\u06df\u06e7\u06e8\u06e8\u06d8\u06e0\u06e8\u06e2\u06da\u06e6\u06e2" :  "\u06e7\u06d9\u06e4\u06da\u06eb\u06e1\u06eb\u06da\u06ec\u06e8\u06db\u06ec\u06ec\u06e2\u06e5\u06df\u06da\u06e2";
                                 break;
@@ -110,10 +110,10 @@ public class AdManager extends AdInstManager {
                                 state2 = config != null ? "\u06d8\u06e1\u06d8\u06e8\u06d9\u06d9\u06df\u06e7\u06ec\u06d7\u06d8\u06df\u06df\u06e8\u06d8\u06d9\u06d7\u06d6\u06e8\u06e6\u06d8" : "\u06eb\u06d8\u06e6\u06d8\u06eb\u06e4\u06e1\u06d8\u06e8\u06da\u06dc\u06d9\u06d9\u06ec\u06e5\u06d9\u06ec\u06e8\u06d6\u06d6";
                                 break;
                             case 1418774048:
-                                break l4;
+                                break dispatch;
                             case 1933008849:
                                 state = "\u06e6\u06e6\u06e7\u06d8\u06d6\u06df\u06e7\u06d9\u06e8\u06e6\u06e2\u06e7\u06e7\u06e4\u06e5\u06d8\u06d8\u06e6\u06df\u06db\u06d7\u06e8\u06e4\u06d7\u06db\u06e2";
-                                continue l1;
+                                continue outer;
                         }
                     }
                 case -1345635410:
@@ -136,9 +136,9 @@ public class AdManager extends AdInstManager {
                                 break;
                             case -1465414859:
                                 state = "\u06e1\u06d8\u06d6\u06d8\u06dc\u06e5\u06e0\u06db\u06d7\u06d7\u06da\u06d7\u06dc\u06d8\u06e8\u06d9\u06d6\u06d8\u06db\u06d9\u06dc\u06e7\u06e1";
-                                continue l1;
+                                continue outer;
                             case -1047300409:
-                                break l4;
+                                break dispatch;
                             case 1903799628:
                                 state3 = "\u06d9\u06ec\u06d7\u06e5\u06da\u06df\u06e1\u06e5\u06e8\u06d8\u06d6\u06e6\u06ec\u06d9\u06eb\u06e2\u06e6\u06e7\u06dc\u06db\u06eb\u06e8\u06d8\u06da\u06d7\u06dc\u06d8\u06e5\u06da\u06df";
                                 break;
@@ -149,10 +149,10 @@ public class AdManager extends AdInstManager {
                     while (true) {
                         switch (state4.hashCode() ^ 0xe2784bcf) {
                             case -1604436443:
-                                break l4;
+                                break dispatch;
                             case -1577288778:
                                 state = "\u06df\u06e7\u06e5\u06d8\u06e2\u06e4\u06ec\u06e2\u06d6\u06eb\u06e8\u06d7\u06eb\u06ec\u06e0\u06d6\u06d8\u06db\u06e1\u06e1\u06d7\u06e7\u06e2\u06da\u06e7\u06e1\u06d8";
-                                continue l1;
+                                continue outer;
                             case -116341874:
                                 // checkState() is called each time this step runs, and its result
                                 // only picks the next inner state.
@@ -181,7 +181,7 @@ public class AdManager extends AdInstManager {
                 default:
                     continue;
             }
-            // Every break l4 lands here and sets the same state as the logging step, so those
+            // Every break dispatch lands here and sets the same state as the logging step, so those
             // paths continue from the same point.
             state = "\u06e8\u06e8\u06d9\u06e0\u06e5\u06e7\u06e8\u06d7\u06e6\u06d8\u06e7\u06e1\u06db\u06df\u06db\u06d9\u06da\u06d8\u06d8\u06d8\u06eb\u06eb\u06e5\u06e4\u06d6\u06d8";
         }

@@ -120,7 +120,7 @@ public class HwebManager {
     // Reacts to actions reported by the hweb plugin.
     public final void handleAction(String action) {
         String state = "\u06d6\u06e4\u06df\u06df\u06e2\u06d8\u06dc\u06e2\u06d9\u06e2\u06d6\u06d9\u06eb\u06db\u06e2\u06d7\u06dc\u06e5";
-        l1:
+        outer:
         while (true) {
             switch ((state.hashCode() ^ 0x183) ^ 0xb015aa96) {
                 case -2025986191:
@@ -159,7 +159,7 @@ public class HwebManager {
                                 continue;
                             case -953209770:
                                 state = "\u06e0\u06ec\u06db\u06e1\u06e6\u06e7\u06e5\u06d8\u06df\u06ec\u06d7\u06e5\u06d8\u06e4\u06eb\u06e5\u06d8\u06e8\u06da\u06e6\u06e4\u06db\u06eb\u06e4\u06da\u06e6\u06e0\u06d8\u06e2";
-                                continue l1;
+                                continue outer;
                             case 434472400:
                                 // This is a substring test, not an equality test. Any action whose
                                 // text contains "close" takes this branch, for example "onclose"
@@ -168,7 +168,7 @@ public class HwebManager {
                                 continue;
                             case 1390818991:
                                 state = "\u06d9\u06e5\u06e6\u06d8\u06e5\u06dc\u06e7\u06d8\u06ec\u06d7\u06dc\u06e8\u06e6\u06e6\u06ec\u06e7\u06e6\u06eb\u06e2\u06e4\u06e4\u06e8\u06d8\u06d7\u06e6\u06d6\u06d8";
-                                continue l1;
+                                continue outer;
                             default:
                                 continue;
                         }
@@ -199,7 +199,7 @@ public class HwebManager {
     public boolean canShow() {
         HwebPlugin current = null;
         String state = "\u06d9\u06d9\u06e6\u06e6\u06d6\u06d8\u06db\u06eb\u06e8\u06d6\u06e5\u06ec\u06d6\u06e5\u06d6\u06e1\u06d8\u06d7\u06da\u06e8\u06d7\u06e0\u06e6\u06d8";
-        l1:
+        outer:
         while (true) {
             boolean result;
             switch ((state.hashCode() ^ 0x294) ^ 0xdd4f7ccf) {
@@ -224,10 +224,10 @@ public class HwebManager {
                         switch (branch.hashCode() ^ 0x2995f81) {
                             case -1398696983:
                                 state = "\u06e7\u06e4\u06e6\u06d8\u06e6\u06d6\u06d8\u06e8\u06e7\u06dc\u06e6\u06e1\u06e6\u06d8\u06dc\u06e4\u06e8\u06d8\u06eb\u06db\u06e5\u06e0\u06df\u06eb\u06d6\u06d7\u06d8";
-                                continue l1;
+                                continue outer;
                             case -1332380264:
                                 state = "\u06eb\u06da\u06d6\u06d8\u06db\u06e2\u06d8\u06dc\u06d7\u06e4\u06da\u06e5\u06dc\u06d8\u06e8\u06ec\u06eb\u06e6\u06db\u06df\u06e5\u06e6\u06e1\u06d8";
-                                continue l1;
+                                continue outer;
                             case 518850515:
                                 branch = "\u06e6\u06ec\u06d8\u06d8\u06e4\u06ec\u06d7\u06ec\u06d8\u06e5\u06d8\u06e1\u06d7\u06e1\u06e0\u06e2\u06e5\u06d9\u06e8\u06db\u06e7\u06e4\u06e2";
                                 continue;
