@@ -164,7 +164,7 @@ public class EasReport extends IBReport {
      * this call.
      */
     @Override
-    public void init(Context context, JSONObject conf) {
+    public void init(Context context, JSONObject params) {
         String state = "\u06d8\u06e1\u06e7\u06db\u06dc\u06e1\u06d8\u06d7\u06e7\u06e7\u06db\u06e2\u06d6\u06da\u06dc\u06e0\u06ec\u06d7\u06e8\u06d8\u06e7\u06e7\u06e6\u06d8\u06d6\u06eb\u06dc\u06d8\u06d9\u06d7\u06eb";
         while (true) {
             switch (state.hashCode() ^ 0x34d ^ 0xb5076fd0) {

@@ -41,11 +41,11 @@ public abstract class IBCross implements CrossPlugin {
     }
 
     /**
-     * Neither context nor jSONObject is read or kept, so a subclass needing configuration must
+     * Neither context nor params is read or kept, so a subclass needing configuration must
      * override this and read the JSON itself.
      */
     @Override
-    public void init(Context context, JSONObject jSONObject) {
+    public void init(Context context, JSONObject params) {
         // The loop's only state is this local string, which is rebuilt on every call.
         String state = "\u06e2\u06e8\u06e0\u06e4\u06db\u06d6\u06d8\u06eb\u06d8\u06e8\u06e6\u06d9\u06e0\u06e2\u06e8\u06e2\u06d9\u06d7\u06e4\u06e1\u06da\u06d6\u06e6\u06e1\u06e0";
         while (true) {

@@ -33,7 +33,7 @@ public abstract class IBHweb implements HwebPlugin  {
      * override init and read its settings itself.
      */
     @Override
-    public void init(Context context, JSONObject object) {
+    public void init(Context context, JSONObject params) {
         // Only this string's hash matters to the dispatch below, and it is only ever replaced by
         // fixed literals, never by anything derived from the arguments.
         String state = "\u06d9\u06e7\u06e6\u06e1\u06e6\u06e5\u06e4\u06e7\u06e8\u06db\u06d9\u06e1\u06da\u06df\u06e0\u06e5\u06d7\u06da\u06da\u06d9\u06e6\u06d8\u06eb\u06dc\u06e4\u06ec\u06e0\u06ec";

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  */
 public abstract class IBShare implements SharePlugin {
     @Override
-    public  void init(Context context, JSONObject paramMap) {
+    public void init(Context context, JSONObject params) {
         String state = "\u06d6\u06e7\u06ec\u06e0\u06e4\u06e6\u06d8\u06db\u06da\u06d8\u06ec\u06df\u06e0\u06df\u06d7\u06e5\u06ec\u06e6\u06e4\u06d6\u06d9\u06e0\u06e6\u06ec\u06e4";
         // The loop leaves only through the case whose body is return; every other matching case
         // swaps in a new string and goes round again. A string whose mixed hash matches no case is

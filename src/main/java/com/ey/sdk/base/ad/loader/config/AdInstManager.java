@@ -73,18 +73,18 @@ public class AdInstManager {
 
     public boolean autoLoad = true;
 
-    public boolean enabled2 = true;
+    public boolean autoPlayEnabled = true;
 
     public boolean loading = false;
 
     // Reads the "ad_preloading_open" flag from the config; false when there is no config.
     public boolean isPreloadAdEnabled() {
-        JSONObject jSONObject = null;
+        JSONObject localConfig = null;
         String state = "\u06d8\u06d8\u06e0\u06d7\u06ec\u06d7\u06d9\u06d6\u06dc\u06d7\u06e4\u06d9\u06eb\u06e5\u06d7\u06ec\u06d8\u06e7\u06d6\u06d7\u06e6\u06e1\u06eb\u06e0\u06e5\u06d7\u06dc";
-        // z holds the answer and starts false; it turns true only by copying z2, which is set true
-        // on the branch for a true flag.
-        boolean z = false;
-        boolean z2 = false;
+        // preload holds the answer and starts false; it turns true only by copying flagOn, which is
+        // set true on the branch for a true flag.
+        boolean preload = false;
+        boolean flagOn = false;
         outer: while (true) {
             dispatch: switch (state.hashCode() ^ 0x369 ^ 0x156430a0) {
                 case -2114826739:
@@ -98,7 +98,7 @@ public class AdInstManager {
                                     innerState = "\u06df\u06e5\u06e2\u06d8\u06e0\u06e0\u06d7\u06e0\u06d9\u06dc\u06e2\u06e6\u06e6\u06d8\u06e7\u06d7\u06df\u06db\u06e7\u06e8\u06d8\u06e1\u06d8\u06df";
                                     continue;
                                 case 1225441029:
-                                    innerState = jSONObject != null
+                                    innerState = localConfig != null
                                             ? "\u06e5\u06e1\u06e7\u06d8\u06e4\u06e5\u06e6\u06e8\u06e8\u06e7\u06d8\u06e7\u06e1\u06d8\u06da\u06e5\u06d8\u06d8\u06e5\u06dc\u06ec\u06e6\u06db\u06d8\u06d8"
                                             : "\u06e5\u06d9\u06d6\u06d8\u06e8\u06d8\u06e8\u06d8\u06e4\u06eb\u06d7\u06e7\u06da\u06e6\u06dc\u06eb\u06df\u06ec\u06db\u06e6\u06d8\u06e4\u06e0\u06da\u06da\u06e7\u06ec\u06d6\u06e4";
                                     continue;
@@ -117,19 +117,19 @@ public class AdInstManager {
                     continue;
                 case -1857274405:
                     state = "\u06e6\u06d6\u06e7\u06d8\u06e0\u06dc\u06e1\u06e8\u06ec\u06d8\u06d8\u06dc\u06e2\u06dc\u06ec\u06e5\u06d6\u06d8\u06d6\u06dc\u06e8\u06e6\u06e7\u06e6\u06d8\u06e4\u06e1\u06e1\u06e7\u06d9\u06e5";
-                    z = false;
+                    preload = false;
                     continue;
                 case -592587287:
                     state = "\u06e2\u06e2\u06db\u06e7\u06e7\u06db\u06dc\u06e4\u06e8\u06e5\u06da\u06e7\u06e4\u06e4";
                     continue;
                 case -45529252:
-                    z2 = true;
+                    flagOn = true;
                     state = "\u06eb\u06dc\u06e6\u06e7\u06e1\u06df\u06e4\u06e2\u06e8\u06e0\u06d6\u06e1\u06e0\u06db\u06e2\u06e4\u06e1\u06df\u06e7\u06e0\u06da";
                     continue;
                 case 305437863:
                     // The config field is read once into a local, so the null check and the flag
                     // lookup see the same object even if the field is reassigned in between.
-                    jSONObject = config;
+                    localConfig = config;
                     state = "\u06d7\u06d7\u06e6\u06d8\u06e7\u06e6\u06dc\u06d8\u06d7\u06e8\u06e6\u06d8\u06db\u06e2\u06da\u06d6\u06d8\u06eb\u06ec\u06d7\u06d7\u06e2\u06ec\u06e4\u06e4\u06e6\u06da";
                     continue;
                 case 573286629:
@@ -137,10 +137,10 @@ public class AdInstManager {
                     continue;
                 case 583238812:
                     state = "\u06db\u06e0\u06e2\u06df\u06d8\u06dc\u06e4\u06e6\u06db\u06e2\u06e1\u06d7\u06ec\u06e2\u06da\u06d6\u06e0\u06d9\u06df\u06da\u06d7";
-                    z = z2;
+                    preload = flagOn;
                     continue;
                 case 606186546:
-                    return z;
+                    return preload;
                 case 1872175889:
                     {
                         // Like the block above, this loop never falls through; the flag lookup
@@ -158,7 +158,7 @@ public class AdInstManager {
                                     // optBoolean gives false when the key is absent or its value
                                     // is neither a boolean nor the text "true", so a missing flag
                                     // reads as disabled.
-                                    innerState = jSONObject.optBoolean("ad_preloading_open")
+                                    innerState = localConfig.optBoolean("ad_preloading_open")
                                             ? "\u06d8\u06e1\u06d8\u06db\u06d7\u06dc\u06eb\u06d6\u06e5\u06d8\u06d7\u06e8\u06d7\u06d8\u06d7\u06e5\u06e1\u06e1\u06d6"
                                             : "\u06e2\u06df\u06e1\u06d8\u06d9\u06e4\u06e2\u06ec\u06df\u06e4\u06e6\u06dc\u06eb\u06eb\u06da\u06eb\u06df\u06e4\u06e4";
                                     continue;
@@ -179,14 +179,14 @@ public class AdInstManager {
     }
 
     /**
-     * Returns enabled2, which starts true.
+     * Returns autoPlayEnabled, which starts true.
      */
     public boolean isAutoPlayEnabled() {
         String state = "\u06da\u06e7\u06da\u06d9\u06db\u06e7\u06d9\u06e0\u06e7\u06e0\u06e1\u06d6\u06e4\u06e0\u06e6\u06df\u06e7\u06e0\u06dc\u06db\u06e0";
         while (true) {
             switch (state.hashCode() ^ 0x3e3 ^ 0xc33368f2) {
                 case -2009914220:
-                    return enabled2;
+                    return autoPlayEnabled;
                 case 1457413719:
                     state = "\u06d7\u06d8\u06db\u06eb\u06e1\u06dc\u06e5\u06eb\u06df\u06d9\u06e4\u06da\u06e4\u06d6\u06e1\u06d8\u06e1\u06dc\u06e0\u06d7\u06e0\u06e5\u06d8\u06e6\u06d9\u06dc\u06d8";
                     break;
