@@ -703,8 +703,8 @@ public class BaseUtils {
                             netType = type3G;
                             continue;
                         case -1205765217:
-                            // getActiveNetworkInfo2 returns null when no network is active.
-                            networkInfo = getActiveNetworkInfo2(context);
+                            // getActiveNetworkInfo returns null when no network is active.
+                            networkInfo = getActiveNetworkInfo(context);
                             state = "\u06e5\u06dc\u06e1\u06e4\u06da\u06e7\u06e0\u06e5\u06d6\u06d8\u06d9\u06df\u06e2\u06e1\u06e8\u06e4\u06d9\u06d9\u06e2\u06df\u06e1\u06d6\u06d8\u06e5\u06e1\u06e8";
                             continue;
                         case -1118346943:
@@ -1122,7 +1122,7 @@ public class BaseUtils {
     /**
      * Returns null when no network is active, so callers must test the result before using it.
      */
-    public static NetworkInfo getActiveNetworkInfo2(Context context) {
+    public static NetworkInfo getActiveNetworkInfo(Context context) {
         String state = "\u06e7\u06e2\u06d6\u06d8\u06e7\u06df\u06e8\u06eb\u06e8\u06da\u06db\u06d6\u06e1\u06d8\u06e4\u06e8\u06e6\u06dc\u06dc\u06ec\u06e0\u06d6\u06dc";
         while (true) {
             switch (state.hashCode() ^ 0xeb ^ 0x99665206) {
