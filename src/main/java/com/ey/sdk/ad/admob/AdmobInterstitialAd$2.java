@@ -35,7 +35,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
             + (" code:" + adValue.getCurrencyCode()));
   }
 
-  @Override // com.google.android.gms.ads.AdLoadCallback
+  @Override
   public void onAdLoaded(InterstitialAd interstitialAd) {
     String adSourceName =
         interstitialAd.getResponseInfo()
@@ -60,7 +60,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
     }
   }
 
-  @Override // com.google.android.gms.ads.AdLoadCallback
+  @Override
   public void onAdFailedToLoad(LoadAdError loadAdError) {
     AdmobInterstitialAd.access$25900(owner, false);
     AdmobInterstitialAd.access$33600(owner, false);

@@ -506,7 +506,7 @@ public class EasyOrder {
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         String flow = "\u06e0\u06e4\u06da\u06e0\u06e2\u06df\u06d6\u06dc\u06dc\u06e5\u06d8\u06e6\u06d8\u06d8\u06d6\u06d6\u06e5\u06db\u06e8\u06d8\u06e6\u06ec\u06dc\u06d8\u06e5\u06e0\u06d8\u06e0\u06e6\u06dc";
         while (true) {
