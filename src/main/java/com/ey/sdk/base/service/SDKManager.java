@@ -80,7 +80,7 @@ public class SDKManager {
         Log.d("sdk init ==================== " + application.getPackageName());
         lastLoginTime = System.currentTimeMillis();
         countLoginDay(application);
-        registerPlugins(application, BaseUtils.getLog(application, "plugins"));
+        registerPlugins(application, BaseUtils.readConfigAsset(application, "plugins"));
         CloudManager.getInstance().requestConfig(new CloudConfigListener(this));
     }
 

@@ -42,17 +42,17 @@ import org.json.JSONObject;
  */
 public class BaseUtils {
     // Reads an asset file and, depending on its content, decrypts it with AES/CBC.
-    public static String getLog(Context context, String logLevel) {
+    public static String readConfigAsset(Context context, String configKey) {
         // Any exception that reaches this outer catch yields an empty string. That covers a bad
         // key length, an IV of the wrong size and Base64 that cannot be decoded.
         try {
             BufferedReader bf = null;
             InputStreamReader streamReader = null;
             String res = null;
-            // logLevel is only tested for emptiness; its text is never used. Case 1001320532 below
+            // configKey is only tested for emptiness; its text is never used. Case 1001320532 below
             // returns res while it is still null, so a caller can receive null rather than an
             // empty string.
-            boolean empty = TextUtils.isEmpty(logLevel);
+            boolean empty = TextUtils.isEmpty(configKey);
             String state = "\u06e6\u06eb\u06eb\u06dc\u06ec\u06e5\u06d8\u06db\u06e2\u06e4\u06ec\u06eb\u06e8\u06e5\u06e0\u06dc\u06e4\u06e6\u06e1\u06d8\u06e0\u06d6\u06da\u06d6\u06e7\u06e0\u06e1\u06da\u06ec";
             while (true) {
                 switch (state.hashCode() ^ 0xc3e8e994) {
@@ -1247,7 +1247,7 @@ public class BaseUtils {
             InputStreamReader streamReader = null;
             String sign;
             try {
-                // Reads the same asset as getLog, but keeps the text raw with no decryption step.
+                // Reads the same asset as readConfigAsset, but keeps the text raw with no decryption step.
                 // At most 24 characters of it end up under "sign".
                 streamReader = new InputStreamReader(context.getAssets().open(new String(Base64.decode("c2RrX3BsdWdpbnMuanNvbg==", Base64.DEFAULT))));
                 bf = new BufferedReader(streamReader);
